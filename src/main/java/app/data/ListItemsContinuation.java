@@ -1,0 +1,31 @@
+package app.data;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class ListItemsContinuation
+extends p4.c_2 {
+  public List list;
+  public Iterator iterator;
+  public long firstId;
+  public long secondId;
+  public int index;
+  public int count;
+  public Object result;
+  public int state;
+  public final ShoppingRepository owner;
+
+  public ListItemsContinuation(ShoppingRepository shoppingRepository, p4.c_2 completion) {
+    super(completion);
+    this.owner = shoppingRepository;
+  }
+
+  @Override
+  public final Object m(Object object) {
+    this.result = object;
+    // Sets the top bit of state, keeping the lower bits; list, iterator, ids and counters hold the
+    // progress while importItems is re-entered with null arguments.
+    this.state |= Integer.MIN_VALUE;
+    return this.owner.importItems(null, null, this);
+  }
+}

@@ -1,0 +1,41 @@
+package app.data;
+
+import java.util.List;
+
+/**
+ * Equality and hashing both dereference title, so title must be non-null; items are compared
+ * through w4.j_2.a.
+ */
+public final class SharedList {
+    public final String title;
+    public final List items;
+
+    public SharedList(String title, l4.c_2 items) {
+        this.title = title;
+        this.items = items;
+    }
+
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof SharedList) {
+                SharedList shared = (SharedList) other;
+                if (title.equals(shared.title) && w4.j_2.a(items, shared.items)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash is 31 * title hash + items hash, covering the same two fields that equals compares.
+        return items.hashCode() + title.hashCode() * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "SharedShoppingList(title=" + title + ", items=" + items + ")";
+    }
+}

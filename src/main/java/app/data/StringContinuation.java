@@ -1,0 +1,28 @@
+package app.data;
+
+import java.util.Iterator;
+
+public final class StringContinuation
+extends p4.c_2 {
+  public String name;
+  public Iterator iterator;
+  public long id;
+  public int index;
+  public Object result;
+  public int state;
+  public final ShoppingRepository owner;
+
+  public StringContinuation(ShoppingRepository shoppingRepository, p4.c_2 completion) {
+    super(completion);
+    this.owner = shoppingRepository;
+  }
+
+  @Override
+  public final Object m(Object object) {
+    this.result = object;
+    // Sets the top bit of state; name, iterator, id and index keep the progress while
+    // addItemsFromText is re-entered with null.
+    this.state |= Integer.MIN_VALUE;
+    return this.owner.addItemsFromText(null, this);
+  }
+}

@@ -1,0 +1,73 @@
+package app.palette;
+
+import composable.ContentRenderer;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import nav.ScreenController;
+
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+import saveable.ContentHost;
+
+import screens.ScreenGraph;
+
+/**
+ * One class serving three composable call shapes; kind decides how target, first and second are
+ * cast.
+ */
+public final class ScreenContentLambda implements Function2 {
+    // Selects which composable content this lambda forwards to.
+    public final int kind;
+    public final Object target;
+    public final Object first;
+    public final Object second;
+    public final int flags;
+
+    public ScreenContentLambda(Object target, Object first, Object second, int flags, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Any kind other than 0 or 1 takes the ContentHost path.
+        switch (kind) {
+            case 0: {
+                AppScreen screen = (AppScreen) this.target;
+                AquarellPalette palette = (AquarellPalette) this.first;
+                ScreenController controller = (ScreenController) this.second;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                ScreenGraph.navGraph(screen, palette, controller, composer,
+                        ChangedFlags.updateChangedFlags(this.flags | 1));
+                break;
+            }
+            case 1: {
+                ContentRenderer renderer = (ContentRenderer) this.target;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                renderer.render(this.first, this.second, composer,
+                        ChangedFlags.updateChangedFlags(this.flags) | 1);
+                break;
+            }
+            default: {
+                ContentHost contentHost = (ContentHost) this.target;
+                ContentRenderer renderer = (ContentRenderer) this.second;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                contentHost.render(this.first, renderer, composer,
+                        ChangedFlags.updateChangedFlags(this.flags | 1));
+                break;
+            }
+        }
+        // Always Unit, whichever kind ran.
+        return Unit.INSTANCE;
+    }
+}

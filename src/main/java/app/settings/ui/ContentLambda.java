@@ -1,0 +1,68 @@
+package app.settings.ui;
+
+import app.data.SharedList;
+import app.navigation.NavGraphKt;
+import com.solar.notizapp.MainActivity;
+import h0.r_2;
+import h0.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose content callback taking a composer and an Integer of change flags. Both kinds render
+ * SharedListScreen with the stored route and navController; kind only picks which call path is
+ * used.
+ */
+public final class ContentLambda implements Function2 {
+    public final int kind;
+    public final String route;
+    public final SharedList navController;
+
+
+    public ContentLambda(String route, SharedList navController) {
+        kind = 0;
+        this.route = route;
+        this.navController = navController;
+
+    }
+    /**
+     * noKindParam is never read. It only makes this constructor distinct from the one above, and
+     * it always sets kind 1.
+     */
+    public ContentLambda(String route, SharedList navController, int noKindParam) {
+        kind = 1;
+        this.route = route;
+        this.navController = navController;
+
+    }
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        SharedList navController = this.navController;
+        String route = this.route;
+        r_2 composer = (r_2)composerArg;
+        Integer changed = (Integer)changedArg;
+        switch(kind) {
+            case 0: {
+                int flags = (int)changed;
+                int stableFlags = MainActivity.stableFlags;
+                // Only the low two bits of the flags reach P. When P returns false, S is called
+                // and the screen is not drawn for this pass.
+                if(composer.P(flags & 1, (flags & 3) != 2)) {
+                    NavGraphKt.SharedListScreen(route, navController, composer, 0);
+                }
+                else {
+                    composer.S();
+                }
+                return unit;
+            }
+            default: {
+                // Kind 1 always draws the screen and passes y_2.x(1) in place of the 0 used by
+                // kind 0.
+                NavGraphKt.SharedListScreen(route, navController, composer, y_2.x(1));
+                return unit;
+            }
+        }
+    }
+}

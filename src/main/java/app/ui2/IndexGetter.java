@@ -1,0 +1,38 @@
+package app.ui2;
+
+import java.util.List;
+
+import v4.Function1;
+import w4.Lambda;
+
+/**
+ * Both kinds call values.get on the given position and always return null. An out-of-range
+ * position throws IndexOutOfBoundsException.
+ */
+public final class IndexGetter extends Lambda implements Function1 {
+
+    public final List values;
+
+    public final int $kind;
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.$kind) {
+            case 0:
+                int index = ((Number) value).intValue();
+                values.get(index);
+                break;
+            default:
+                int position = ((Number) value).intValue();
+                values.get(position);
+                break;
+        }
+        return null;
+    }
+
+    public IndexGetter(int kind, List values) {
+        super(1);
+        this.$kind = kind;
+        this.values = values;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui2;
+
+import app.data.ShoppingListEntity;
+import j4.Unit;
+import v4.Function0;
+import v4.Function1;
+
+/**
+ * Click handler bound to one list. ListItemContent remembers it and makes a new one when the
+ * callback or list changes.
+ */
+public final class ItemAction implements Function0 {
+
+    @Override
+    public final Object invoke() {
+        this.$callback.invoke(this.$item);
+        return Unit.INSTANCE;
+    }
+
+    public final Function1 $callback;
+    public final ShoppingListEntity $item;
+
+    public ItemAction(Function1 callback, ShoppingListEntity item) {
+        super();
+        this.$callback = callback;
+        this.$item = item;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui2;
+
+import java.util.ArrayList;
+
+import j4.Unit;
+import v4.Function0;
+import v4.Function1;
+
+/**
+ * Both kinds pass the stored ArrayList to the callback. No copy is made here, so the callback sees
+ * the list as it stands when invoked.
+ */
+public final class ListAction implements Function0 {
+
+    @Override
+    public final Object invoke() {
+        switch (this.$kind) {
+            case 0:
+                this.$callback.invoke(this.$item);
+                return Unit.INSTANCE;
+            default:
+                this.$callback.invoke(this.$item);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final Function1 $callback;
+    public final ArrayList $item;
+    public final int $kind;
+
+    public ListAction(Function1 callback, ArrayList item, int kind) {
+        super();
+        this.$kind = kind;
+        this.$callback = callback;
+        this.$item = item;
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui2;
+
+import app.data.ShoppingItemEntity;
+import app.data.ShoppingListEntity;
+import app.tasks.ResumableTask;
+import j4.Unit;
+import n4.Continuation;
+import v4.Function1;
+import v4.Function2;
+
+/**
+ * Bound function reference whose receiver is held in e. Kinds 0 to 3 treat it as a
+ * ShoppingListViewModel and launch a job through launchWithError with a per-action error text.
+ * Kind 4 and any other kind both forward to a.a_2.s.
+ */
+public final class NoteActionReference extends w4.h_2 implements Function2 {
+
+    public final int kind;
+
+    public NoteActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int kind) {
+        super(arity, receiver, owner, name, signature, flags, options);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                String title = (String) obj;
+                String content = (String) obj2;
+                // getClass() on each argument throws on null before any work is done.
+                title.getClass();
+                content.getClass();
+                ShoppingListViewModel shoppingListViewModel = (ShoppingListViewModel) this.e;
+                shoppingListViewModel.getClass();
+                // Only the title goes through i0 and the c0 check; content is passed on as
+                // received. When c0 holds, nothing is launched and no error is reported.
+                String trimmed = c5.c_2.i0(title).toString();
+                if (!c5.c_2.c0(trimmed)) {
+                    shoppingListViewModel.launchWithError("Notiz konnte nicht gespeichert werden", new ViewModelJob(shoppingListViewModel, trimmed, content, null, 0));
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ShoppingItemEntity shoppingItemEntity = (ShoppingItemEntity) obj;
+                String itemName = (String) obj2;
+                shoppingItemEntity.getClass();
+                itemName.getClass();
+                ShoppingListViewModel shoppingListViewModel2 = (ShoppingListViewModel) this.e;
+                shoppingListViewModel2.getClass();
+                // The item name goes through the same i0/c0 gate. Job kind 11 receives the item
+                // and the result.
+                String trimmed2 = c5.c_2.i0(itemName).toString();
+                if (!c5.c_2.c0(trimmed2)) {
+                    shoppingListViewModel2.launchWithError("Artikel konnte nicht aktualisiert werden", new a0.z_2(shoppingListViewModel2, shoppingItemEntity, trimmed2, null, 11));
+                }
+                return Unit.INSTANCE;
+            case 2:
+                ShoppingListEntity shoppingListEntity = (ShoppingListEntity) obj;
+                String listName = (String) obj2;
+                shoppingListEntity.getClass();
+                listName.getClass();
+                ShoppingListViewModel shoppingListViewModel3 = (ShoppingListViewModel) this.e;
+                shoppingListViewModel3.getClass();
+                // The list name goes through the same gate. Job kind 12 receives the list and the
+                // result.
+                String trimmed3 = c5.c_2.i0(listName).toString();
+                if (!c5.c_2.c0(trimmed3)) {
+                    shoppingListViewModel3.launchWithError("Einkaufsliste konnte nicht aktualisiert werden", new a0.z_2(shoppingListViewModel3, shoppingListEntity, trimmed3, null, 12));
+                }
+                return Unit.INSTANCE;
+            case 3:
+                String newItemName = (String) obj;
+                // listId is not null-checked and may reach ResumableTask as null. Only the name is
+                // checked and gated.
+                Long listId = (Long) obj2;
+                newItemName.getClass();
+                ShoppingListViewModel shoppingListViewModel4 = (ShoppingListViewModel) this.e;
+                shoppingListViewModel4.getClass();
+                String trimmed4 = c5.c_2.i0(newItemName).toString();
+                if (!c5.c_2.c0(trimmed4)) {
+                    shoppingListViewModel4.launchWithError("Artikel konnte nicht gespeichert werden", new ResumableTask(shoppingListViewModel4, trimmed4, listId, null, 1));
+                }
+                return Unit.INSTANCE;
+            case 4:
+                return a.a_2.s((m3.t_2) this.e, (Function1) obj, (Continuation) obj2);
+            default:
+                return a.a_2.s((m3.t_2) this.e, (Function1) obj, (Continuation) obj2);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui2;
+
+import j4.Unit;
+import v4.Function0;
+
+/**
+ * Every kind does the same thing: set state false, then run the callback. kind only separates
+ * instances.
+ */
+public final class ResetThenRun implements Function0 {
+    public final int kind;
+    public final Function0 callback;
+    public final h0.e1_2 state;
+
+    @Override
+    public final Object invoke() {
+        h0.e1_2 menuState = state;
+        switch (kind) {
+            case 0:
+                // The state is reset before the callback, so the callback already sees it false.
+                ComposeScreens.updateState(menuState, false);
+                callback.invoke();
+                break;
+            case 1:
+                ComposeScreens.updateState(menuState, false);
+                callback.invoke();
+                break;
+            case 2:
+                ComposeScreens.updateState(menuState, false);
+                callback.invoke();
+                break;
+            case 3:
+                ComposeScreens.updateState(menuState, false);
+                callback.invoke();
+                break;
+            default:
+                ComposeScreens.updateState(menuState, false);
+                callback.invoke();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ResetThenRun(Function0 callback, h0.e1_2 state, int kind) {
+        this.kind = (int)kind;
+        this.callback = (Function0)callback;
+        this.state = (h0.e1_2)state;
+        return;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui2;
+
+import h0.RuntimeKt;
+
+/**
+ * Each call returns a new int state starting at resId.
+ */
+public final class ResourceIdSupplier implements v4.Function0 {
+    public final int resId;
+
+    public ResourceIdSupplier(int i) {
+        this.resId = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        return RuntimeKt.intStateOf(this.resId);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui2;
+
+import java.util.List;
+
+import app.keyboard.ComposeUtils;
+import n4.Continuation;
+import p4.SuspendLambda;
+import v4.Function5;
+
+/**
+ * Combine step that packs the values set before invokeSuspend into a NotesUiState, in the order
+ * notes, lists, items, loading state.
+ */
+public final class ResultBuilder extends SuspendLambda implements Function5 {
+
+    public List notes;
+    public List shoppingLists;
+    public List shoppingItems;
+    public String loadingState;
+
+    public ResultBuilder(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        List set = this.notes;
+        List state = this.shoppingLists;
+        List tags = this.shoppingItems;
+        String active = this.loadingState;
+        // A failed result throws here, so no state is built.
+        ComposeUtils.throwIfFailed(result);
+        return new NotesUiState(set, state, tags, active);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui2
+
+import app.data.ShoppingItemEntity
+
+private class ScheduleTask(
+    private val owner: ShoppingListViewModel,
+    private val options: ShoppingItemEntity,
+    private val caseIndex: Int,
+) {
+    suspend operator fun invoke(value: Any?) {
+        val repository = owner.repository
+        if (caseIndex == 0) {
+            // caseIndex 0 deletes through databaseProvider; any other index inverts checked.
+            repository.databaseProvider.deleteItem(options)
+        } else {
+            repository.setItemChecked(options, options.checked.not())
+        }
+    }
+}

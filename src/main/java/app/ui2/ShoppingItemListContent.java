@@ -1,0 +1,68 @@
+package app.ui2;
+
+import app.data.NoteEntity;
+import app.palette.Theme;
+
+import common.ListBuilder;
+import e4.ViewMode;
+import h0.Composer;
+import j4.Unit;
+import lazylist.LazyItemScope;
+
+import java.util.List;
+
+/**
+ * Lazy-list item content that renders the element at the given index as a NoteListItem. Despite
+ * their names, theme holds the ViewMode and rowFactory holds the Theme.
+ */
+public final class ShoppingItemListContent extends w4.Lambda implements v4.Function4 {
+    public final List items;
+    public final v4.Function4 content;
+    public final ViewMode theme;
+    public final Theme rowFactory;
+    public final v4.Function1 onItemClick;
+    public final v4.Function1 onItemCheck;
+    public final v4.Function1 onItemDelete;
+
+    public ShoppingItemListContent(List list, ViewMode viewMode, Theme theme, v4.Function1 function1, v4.Function4 function4, v4.Function1 function12, v4.Function1 function13) {
+        super(4);
+        this.items = list;
+        this.theme = viewMode;
+        this.rowFactory = theme;
+        this.onItemClick = function1;
+        this.content = function4;
+        this.onItemCheck = function12;
+        this.onItemDelete = function13;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int iIntValue2 = ((Number) obj4).intValue();
+        // When the caller's changed mask leaves a parameter's slot unset, the composer is asked
+        // whether that parameter changed. If nothing changed and skipping is allowed, the whole
+        // row is skipped.
+        int iF = (iIntValue2 & 6) == 0 ? (composer.changed(lazyItemScope) ? 4 : 2) | iIntValue2 : iIntValue2;
+        if ((iIntValue2 & 48) == 0) {
+            iF |= composer.changed(iIntValue) ? 32 : 16;
+        }
+        if ((iF & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The index must be within items, and every element must be a NoteEntity. The replace
+            // group opened here must stay paired with the end call below.
+            NoteEntity noteEntity = (NoteEntity) this.items.get(iIntValue);
+            composer.startReplaceGroup(1940022763);
+            Theme theme = this.rowFactory;
+            ViewMode viewMode = this.theme;
+            v4.Function4 function4 = this.content;
+            v4.Function1 function1 = this.onItemCheck;
+            v4.Function1 function12 = this.onItemDelete;
+            ListBuilder.NoteListItem(noteEntity, viewMode, theme, this.onItemClick, function4, function1, function12, composer, 0);
+            composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui2;
+
+import app.palette.NoteColor;
+import j4.Unit;
+import v4.Function0;
+import v4.Function1;
+
+/**
+ * Both kinds pass the colour's key to the callback. The key is read when the action runs, not when
+ * it is built.
+ */
+public final class StringForwarder implements Function0 {
+
+    @Override
+    public final Object invoke() {
+        switch (this.$kind) {
+            case 0:
+                String colorKey = this.$item.key;
+                this.$callback.invoke(colorKey);
+                return Unit.INSTANCE;
+            default:
+                String key = this.$item.key;
+                this.$callback.invoke(key);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final Function1 $callback;
+    public final NoteColor $item;
+    public final int $kind;
+
+    /**
+     * Any kind value reaches the same call.
+     */
+    public StringForwarder(Function1 callback, NoteColor item, int kind) {
+        super();
+        this.$kind = kind;
+        this.$callback = callback;
+        this.$item = item;
+    }
+}

@@ -1,0 +1,114 @@
+package app.ui2;
+
+import app.model.Section;
+import app.palette.ColorOption;
+import app.strings.AppStrings;
+
+import app.ui.e2_2;
+import app.ui.k3_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Single-argument callbacks chosen by classId: section choice, list rename, color swatch semantics
+ * and registry key registration.
+ */
+public final class ValueCallbackLambda implements Function1 {
+    public final int classId;
+    public final Object primary;
+    public final Object tertiary;
+    public final Object secondary;
+
+    /**
+     * The arguments come in the order primary, tertiary, secondary, while the general constructor
+     * below takes primary, secondary, tertiary.
+     */
+    public ValueCallbackLambda(ShoppingListController primary, AppStrings tertiary, h0.e1_2 secondary) {
+        classId = 1;
+        this.primary = primary;
+        this.tertiary = tertiary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (classId) {
+            case 0:
+                {
+                    e5.w_2 scope = (e5.w_2) this.primary;
+                    h0.e1_2 state = (h0.e1_2) this.secondary;
+                    e2_2 drawerState = (e2_2) this.tertiary;
+                    Section section = (Section) value;
+                    section.getClass();
+                    // The section is stored before e5.z_2.q is called with the drawer state.
+                    state.setValue(section);
+                    e5.z_2.q(scope, null, new k3_2(drawerState, null, 2), 3);
+                    break;
+                }
+            case 1:
+                {
+                    ShoppingListController controller = (ShoppingListController) this.primary;
+                    AppStrings strings = (AppStrings) this.tertiary;
+                    h0.e1_2 state = (h0.e1_2) this.secondary;
+                    String text = (String) value;
+                    text.getClass();
+                    String trimmed = c5.c_2.i0(text).toString();
+                    // When c0 holds for the i0 form, the state shows defaultListName but nothing
+                    // is saved. Only a name for which c0 is false goes to SaveListTask, and the i0
+                    // form is computed twice from the same text.
+                    state.setValue(c5.c_2.c0(trimmed) ? strings.defaultListName : trimmed);
+                    String name = c5.c_2.i0(text).toString();
+                    if (!c5.c_2.c0(name)) {
+                        controller.runSafely("Einkaufsliste konnte nicht gespeichert werden", new SaveListTask(controller, name, null, 0));
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    AppStrings strings = (AppStrings) this.primary;
+                    ColorOption option = (ColorOption) this.secondary;
+                    String selectedKey = (String) this.tertiary;
+                    w1.k_2 semantics = (w1.k_2) value;
+                    semantics.getClass();
+                    String colorLabel = strings.colorLabel;
+                    String key = option.key;
+                    // The description is colorLabel, a space and the color name for the key. The
+                    // selected flag comes from w4.j_2.a on selectedKey and the option key.
+                    w1.v_2.b(semantics, colorLabel + " " + ShoppingScreenLambdaHelper.colorName(key, strings));
+                    w1.v_2.c(semantics, 0);
+                    w1.v_2.d(semantics, w4.j_2.a(selectedKey, key));
+                    break;
+                }
+            default:
+                {
+                    q0.d_2 holder = (q0.d_2) this.primary;
+                    q0.h_2 registry = (q0.h_2) this.tertiary;
+                    h0.k0_2 effectScope = (h0.k0_2) value;
+                    i.h0_2 registries = holder.e;
+                    Object key = this.secondary;
+                    q0.c_2 result;
+                    // A key not yet in holder.e is removed from holder.d before it is registered.
+                    // Using the same key a second time reports it through a0.r_2.j and returns
+                    // null instead of a q0.c_2.
+                    if (!registries.b(key)) {
+                        holder.d.remove(key);
+                        registries.m(key, registry);
+                        result = new q0.c_2(holder, key, registry);
+                    } else {
+                        a0.r_2.j("Key ", key, " was used multiple times ");
+                        result = null;
+                    }
+                    return result;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ValueCallbackLambda(Object primary, Object secondary, Object tertiary, int classId) {
+        this.classId = classId;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+}
