@@ -30,7 +30,7 @@ import app.settings.ui.StateSetter;
 import app.settings.ui.StateUpdateAction;
 import app.strings.AppStrings;
 import app.strings.LocalStrings;
-import app.strings.SectionKind;
+import app.strings.AppLanguage;
 
 import app.ui.d4_2;
 import app.ui.e2_2;
@@ -67,7 +67,7 @@ public abstract class ComposeScreens {
 
     public static final p0.c_2 bannerContent = new p0.c_2(1321810964, new e5.q_2(11), false);
 
-    public static final void ThemedSection(ScreenType screen, String theme, Theme colors, SectionKind mode,
+    public static final void ThemedSection(ScreenType screen, String theme, Theme colors, AppLanguage mode,
             v4.l_2 onChange, v4.l_2 onSettings, v4.l_2 onCreateList, v4.l_2 onOpenList, h0.r_2 composer,
             int changed) {
         // getClass() throws NullPointerException on a null argument, so a null screen, theme,
@@ -269,12 +269,12 @@ public abstract class ComposeScreens {
                     a.a_2.b(borderWidth, a1.r_2.b(0.36F, ((e0.k1_2) composer.j(e0.m1_2.a)).A)),
                     p0.h_2.d(-190421482, new PanelLambda(strings, 6), composer), composer, 12582912, 48);
             composer.X(1495555735);
-            // One chip per PaletteCatalog.colors entry, in catalog order. Each entry is resolved
+            // One chip per PaletteCatalog.noteColors entry, in catalog order. Each entry is resolved
             // against colors for its accent and border. The raw option.id is used for the
             // selection test and the click callback.
-            for (NoteColor option : (List<NoteColor>) PaletteCatalog.colors) {
-                NoteColor noteColors = PaletteCatalog.resolve(option.id, colors);
-                boolean selectedColor = w4.j_2.a(selected, option.id);
+            for (NoteColor option : (List<NoteColor>) PaletteCatalog.noteColors) {
+                NoteColor noteColors = PaletteCatalog.noteColorFor(option.key, colors);
+                boolean selectedColor = w4.j_2.a(selected, option.key);
                 t0.r_2 chipSize = androidx.compose.foundation.layout.b_2.h(baseModifier, 42);
                 boolean invalidChip = composer.g(selectedColor) | composer.h(strings) | composer.f(option);
                 Object chipSemantics = composer.M();
@@ -298,7 +298,7 @@ public abstract class ComposeScreens {
                 if (selectedColor) {
                     composer.X(1868695144);
                     composer.q(false);
-                    chipColor = a1.r_2.b(0.18F, noteColors.accentColor);
+                    chipColor = a1.r_2.b(0.18F, noteColors.accent);
                 } else {
                     composer.X(1868696764);
                     chipColor = ((e0.k1_2) composer.j(e0.m1_2.a)).p;
@@ -309,7 +309,7 @@ public abstract class ComposeScreens {
                 // 0.18 with the accent; others take the scheme's p color.
                 x5.a(clickableChip, circle, chipColor, 0L, 0.0F, 0.0F,
                         a.a_2.b(selectedColor ? 2 : borderWidth,
-                                selectedColor ? noteColors.accentColor : noteColors.borderColor),
+                                selectedColor ? noteColors.accent : noteColors.border),
                         p0.h_2.d(479336784, new FieldLambda(1, noteColors, selectedColor), composer), composer,
                         12582912, 56);
             }
@@ -773,7 +773,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void FabScaffold(AquarellPalette palette, String title, Theme theme, SectionKind mode,
+    public static final void FabScaffold(AquarellPalette palette, String title, Theme theme, AppLanguage mode,
             v4.l_2 onAddList, v4.l_2 onDeleteMode, v4.l_2 onSyncChange, NotesUiState uiState,
             ShoppingListViewModel viewModel, h0.r_2 composer, int changed) {
         title.getClass();
@@ -1557,7 +1557,7 @@ public abstract class ComposeScreens {
             }
             p1.h_2 setModifier = p1.i_2.c;
             h0.y_2.v(composer, materialized, setModifier);
-            String dialogTitle = strings.renameListTitle;
+            String dialogTitle = strings.renameShoppingList;
             z1.n0_2 titleStyle = ((l6) composer.j(m6.a)).i;
             i6.b(dialogTitle, null, ((e0.k1_2) composer.j(e0.m1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 65530);

@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui.i6;
 import app.ui.l6;
 import app.ui.m6;
-import e4.ViewMode;
+import app.model.ViewMode;
 import app.strings.AppStrings;
 import j4.Unit;
 import v4.Function0;

@@ -9,7 +9,7 @@ import app.ui.i6;
 import app.ui.l6;
 import app.ui.m6;
 import app.ui.n4_2;
-import e4.ScreenType;
+import app.model.ScreenType;
 import app.ui.details.NoteIconContent;
 import app.ui.details.ShareAction;
 import h0.u2_2;
@@ -165,10 +165,10 @@ public final class ItemCardContent implements Function2 {
                         // The created stamp is always shown. The updated stamp is appended after a
                         // middle dot only when it differs; for example, createdAt == updatedAt
                         // gives just "<createdLabel> <time>".
-                        sb.append(info.createdLabel + " " + a.a_2.x(createdAt));
+                        sb.append(info.created + " " + a.a_2.x(createdAt));
                         long updatedAt = data.updatedAt;
                         if (updatedAt != createdAt) {
-                            sb.append(" \u00b7 " + info.updatedLabel + " " + a.a_2.x(updatedAt));
+                            sb.append(" \u00b7 " + info.changed + " " + a.a_2.x(updatedAt));
                         }
                         i6.b(sb.toString(), null, n4_2.i(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((l6) composer.j(typographyLocal)).m, composer, 0, 0, 65530);

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.data.ShoppingItemEntity;
 import app.data.ShoppingListEntity;
-import e4.ViewMode;
+import app.model.ViewMode;
 import app.palette.AquarellPalette;
 import j4.Unit;
 import v4.Function0;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.data.ShoppingListDetails;
-import app.model.SortMode;
+import app.model.ViewMode;
 import app.palette.AquarellPalette;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public final class ListRestartLambda implements Function2 {
     public final Object source;
     public final List entries;
     public final AquarellPalette palette;
-    public final SortMode sortMode;
+    public final ViewMode sortMode;
     public final t0.r_2 modifier;
     public final Function1 onItemClick;
     public final Function primaryCallback;
@@ -32,7 +32,7 @@ public final class ListRestartLambda implements Function2 {
     /**
      * classId 0: source must be an ArrayList and both callbacks Function0, as branch 0 casts them.
      */
-    public ListRestartLambda(ArrayList source, List entries, AquarellPalette palette, SortMode sortMode, t0.r_2 modifier,
+    public ListRestartLambda(ArrayList source, List entries, AquarellPalette palette, ViewMode sortMode, t0.r_2 modifier,
             Function1 onItemClick, Function0 primaryCallback, Function0 secondaryCallback, int changedFlags) {
         classId = 0;
         this.source = source;
@@ -85,7 +85,7 @@ public final class ListRestartLambda implements Function2 {
      * classId 1: source is a ShoppingListDetails, primaryCallback a Function2 and
      * secondaryCallback a Function1, matching the casts in the default branch.
      */
-    public ListRestartLambda(List entries, ShoppingListDetails source, AquarellPalette palette, SortMode sortMode,
+    public ListRestartLambda(List entries, ShoppingListDetails source, AquarellPalette palette, ViewMode sortMode,
             t0.r_2 modifier, Function1 onItemClick, Function2 primaryCallback, Function1 secondaryCallback, int changedFlags) {
         classId = 1;
         this.entries = entries;

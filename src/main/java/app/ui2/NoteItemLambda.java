@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.palette.AquarellPalette;
 import app.palette.Theme;
-import app.result.ScreenType;
+import app.model.ScreenType;
 import app.strings.AppLanguage;
 
 import app.ui.e2_2;

@@ -40,8 +40,8 @@ import runtime.EmptyMarker;
 import runtime.MutableState2;
 import runtime.State;
 
-import screens.ScreenType;
-import screens.ViewMode;
+import app.model.ScreenType;
+import app.model.ViewMode;
 
 import app.palette.AquarellPalette;
 import app.palette.Theme;

@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.controls.Selectors;
 import app.data.ShoppingListDetails;
-import app.model.Section;
-import app.model.SortMode;
+import app.model.ScreenType;
+import app.model.ViewMode;
 import app.palette.AquarellPalette;
-import app.palette.AquarellStyle;
+import app.palette.Theme;
 import app.search.SearchBar;
 import app.settings.ui.StateActionLambda;
 import app.settings.ui.StateUpdateLambda;
@@ -29,7 +29,7 @@ public final class SectionColumnLambda implements Function3 {
     public final ShoppingActions actions;
     public final ShoppingListController controller;
     public final AquarellPalette palette;
-    public final AquarellStyle paletteStyle;
+    public final Theme paletteStyle;
     public final ShoppingListDetails details;
     public final Long selectedId;
     public final h0.e1_2 itemState;
@@ -40,7 +40,7 @@ public final class SectionColumnLambda implements Function3 {
     public final h0.e1_2 priceState;
 
     public SectionColumnLambda(h0.e1_2 searchQuery, h0.e1_2 sortModeState, h0.e1_2 sectionState, ShoppingActions actions,
-            ShoppingListController controller, AquarellPalette palette, AquarellStyle paletteStyle, ShoppingListDetails details,
+            ShoppingListController controller, AquarellPalette palette, Theme paletteStyle, ShoppingListDetails details,
             Long selectedId, h0.e1_2 itemState,
             h0.e1_2 editState, AppStrings strings, h0.e1_2 expandedState, k5 hostState, h0.e1_2 priceState) {
         this.searchQuery = searchQuery;
@@ -118,7 +118,7 @@ public final class SectionColumnLambda implements Function3 {
             }
             SearchBar.SearchField(value, onValueChange, (Function0) onClear, composer, 0);
             h0.e1_2 sortState = sortModeState;
-            SortMode currentSort = (SortMode) sortState.getValue();
+            ViewMode currentSort = (ViewMode) sortState.getValue();
             boolean sortChanged = composer.f(sortState);
             Object onSortChange = composer.M();
             if (sortChanged || onSortChange == empty) {
@@ -129,7 +129,7 @@ public final class SectionColumnLambda implements Function3 {
             // The content is keyed on the current section value with the label "sectionContent".
             // The sort and query states are passed on as state objects, not as their current
             // values.
-            a.a_2.d((Section) this.sectionState.getValue(), q.s_2.a(), null, "sectionContent",
+            a.a_2.d((ScreenType) this.sectionState.getValue(), q.s_2.a(), null, "sectionContent",
                     p0.h_2.d(-1558600880, new SectionContentLambda(actions, controller, palette, paletteStyle, details, selectedId,
                             itemState, editState, this.strings, sortState, expandedState, query, hostState, priceState), composer),
                     composer, 27648);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import e4.ScreenType;
+import app.model.ScreenType;
 import j4.Unit;
 import v4.Function0;
 import v4.Function1;

@@ -29,7 +29,7 @@ public final class SemanticsLambda implements v4.l_2 {
                     AppStrings texts = this.strings;
                     // Variant 0 writes only the active or inactive description under w1.s_2.b. It
                     // does not call w1.v_2.d.
-                    String description = isActive ? texts.aktivString : texts.nichtAktivString;
+                    String description = isActive ? texts.active : texts.inactive;
                     w1.w_2 stateKey = w1.s_2.b;
                     a5.d_2 property = w1.v_2.a_3[0];
                     semantics.d(stateKey, description);
@@ -48,7 +48,7 @@ public final class SemanticsLambda implements v4.l_2 {
                     // Variant 2 is variant 0 plus passing active to w1.v_2.d.
                     w1.v_2.d(semantics, isActive);
                     AppStrings texts = this.strings;
-                    String description = isActive ? texts.aktivString : texts.nichtAktivString;
+                    String description = isActive ? texts.active : texts.inactive;
                     w1.w_2 stateKey = w1.s_2.b;
                     a5.d_2 property = w1.v_2.a_3[0];
                     semantics.d(stateKey, description);

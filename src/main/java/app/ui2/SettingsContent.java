@@ -6,7 +6,7 @@ import app.palette.AppScreen;
 import app.palette.AquarellPalette;
 import app.palette.PaletteCatalog;
 import app.palette.Theme;
-import app.result.ScreenType;
+import app.model.ScreenType;
 import app.settings.ui.CallbackLambda;
 import app.settings.ui.StringsLambda;
 import app.strings.AppLanguage;
@@ -67,7 +67,7 @@ public final class SettingsContent implements v4.q_2 {
             t0.o_2 modifier = t0.o_2.a;
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, sectionSpacing));
             // Look up the stored palette by key; unknown keys fall back to the default palette.
-            Iterator paletteIterator = PaletteCatalog.palettes.iterator();
+            Iterator paletteIterator = PaletteCatalog.aquarellPalettes.iterator();
             Object candidate;
             String colorName;
             // colorName is assigned before the hasNext check, so it holds the stored name even
@@ -155,12 +155,12 @@ public final class SettingsContent implements v4.q_2 {
                             a0.r_2.o();
                             return null;
                         }
-                        label = texts.kontrastString;
+                        label = texts.contrast;
                     } else {
-                        label = texts.darkString;
+                        label = texts.dark;
                     }
                 } else {
-                    label = texts.lightString;
+                    label = texts.light;
                 }
                 boolean selected = theme == option;
                 v4.l_2 themeCallback = this.onDrawerItemSelected;
@@ -229,23 +229,23 @@ public final class SettingsContent implements v4.q_2 {
                     z1.n0_2 colorHeadingStyle = ((l6) composer.j(m6.a)).m;
                     i6.b(colorHeading, colorHeadingModifier, ((e0.k1_2) composer.j(e0.m1_2.a)).s, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, colorHeadingStyle, composer, 48, 0, 65528);
-                    for (AquarellPalette option : (List<AquarellPalette>) PaletteCatalog.palettes) {
+                    for (AquarellPalette option : (List<AquarellPalette>) PaletteCatalog.aquarellPalettes) {
                         String key = option.key;
                         String label;
                         // The four known keys get translated labels. Any other key shows the
                         // palette's own label unchanged.
                         switch (key) {
                             case "violet":
-                                label = texts.violett;
+                                label = texts.violet;
                                 break;
                             case "red":
-                                label = texts.redString;
+                                label = texts.red;
                                 break;
                             case "blue":
-                                label = texts.blueString;
+                                label = texts.blue;
                                 break;
                             case "green":
-                                label = texts.greenString;
+                                label = texts.green;
                                 break;
                             default:
                                 label = option.label;

@@ -12,7 +12,7 @@ import app.ui.ColorSchemeKt;
 import app.ui.OutlinedTextFieldDefaults;
 import app.ui.OutlinedTextFieldKt;
 import app.ui.TextFieldColors;
-import e4.ViewMode;
+import app.model.ViewMode;
 import h0.Composer;
 import h0.ComposerKt;
 import h0.ProvidableCompositionLocal;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.data.ShoppingListEntity;
 import app.palette.AquarellPalette;
-import app.view.ViewMode;
+import app.model.ViewMode;
 
 /**
  * Re-invokes ComposeScreens.ProgressBar with the stored list, palette, viewMode, counts and

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.SortMode;
+import app.model.ViewMode;
 import app.palette.AquarellPalette;
 import app.strings.AppStrings;
 
@@ -20,13 +20,13 @@ public final class ShoppingItemListBuilder implements Function1 {
     public final AppStrings resources;
     public final AquarellPalette colors;
     public final List itemActions;
-    public final SortMode sortMode;
+    public final ViewMode sortMode;
     public final Function1 onItemClick;
     public final Function0 onPrimaryAction;
     public final Function0 onSecondaryAction;
 
     public ShoppingItemListBuilder(ArrayList itemsList, AppStrings resources, AquarellPalette colors, List itemActions,
-            SortMode sortMode, Function1 onItemClick, Function0 onPrimaryAction, Function0 onSecondaryAction) {
+            ViewMode sortMode, Function1 onItemClick, Function0 onPrimaryAction, Function0 onSecondaryAction) {
         this.itemsList = itemsList;
         this.resources = resources;
         this.colors = colors;

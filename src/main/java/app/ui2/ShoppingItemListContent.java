@@ -4,7 +4,7 @@ import app.data.NoteEntity;
 import app.palette.Theme;
 
 import common.ListBuilder;
-import e4.ViewMode;
+import app.model.ViewMode;
 import h0.Composer;
 import j4.Unit;
 import lazylist.LazyItemScope;

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 import app.palette.AquarellPalette;
 import app.palette.Theme;
-import app.view.ViewMode;
+import app.model.ViewMode;
 
 /**
  * Re-invokes ComposeScreens.ListSection with every stored argument in constructor order, each

@@ -3,7 +3,7 @@ package app.ui2;
 import app.data.ShoppingListEntity;
 import app.palette.AquarellPalette;
 
-import e4.ViewMode;
+import app.model.ViewMode;
 import h0.Composer;
 import h0.RuntimeKt;
 import j4.Unit;

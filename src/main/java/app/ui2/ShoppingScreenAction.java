@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import e4.ViewMode;
+import app.model.ViewMode;
 import app.palette.AquarellPalette;
 import app.palette.Theme;
 import j4.Unit;

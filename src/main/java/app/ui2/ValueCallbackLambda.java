@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.model.Section;
-import app.palette.ColorOption;
+import app.model.ScreenType;
+import app.palette.NoteColor;
 import app.strings.AppStrings;
 
 import app.ui.e2_2;
@@ -39,7 +39,7 @@ public final class ValueCallbackLambda implements Function1 {
                     e5.w_2 scope = (e5.w_2) this.primary;
                     h0.e1_2 state = (h0.e1_2) this.secondary;
                     e2_2 drawerState = (e2_2) this.tertiary;
-                    Section section = (Section) value;
+                    ScreenType section = (ScreenType) value;
                     section.getClass();
                     // The section is stored before e5.z_2.q is called with the drawer state.
                     state.setValue(section);
@@ -67,7 +67,7 @@ public final class ValueCallbackLambda implements Function1 {
             case 2:
                 {
                     AppStrings strings = (AppStrings) this.primary;
-                    ColorOption option = (ColorOption) this.secondary;
+                    NoteColor option = (NoteColor) this.secondary;
                     String selectedKey = (String) this.tertiary;
                     w1.k_2 semantics = (w1.k_2) value;
                     semantics.getClass();

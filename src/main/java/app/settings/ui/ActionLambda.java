@@ -21,12 +21,12 @@ import i.i0_2;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
-import localization.LanguageOption;
+import app.strings.AppLanguage;
 
 import screens.ShoppingViewModel;
 
-import theme.Palette;
-import theme.ThemeStyle;
+import app.palette.AquarellPalette;
+import app.palette.AppScreen;
 
 /**
  * One callback type whose body is chosen by variant. target and payload are cast to different
@@ -59,7 +59,7 @@ public final class ActionLambda implements v4.l_2 {
                 {
                     SharedPreferences preferences = (SharedPreferences) target;
                     e1_2 selectedLanguage = (e1_2) this.payload;
-                    LanguageOption option = (LanguageOption) o;
+                    AppLanguage option = (AppLanguage) o;
                     String code = option.code;
                     // The in-memory state is set before the preference is written. apply() writes
                     // in the background, so code reading "language" later may briefly see the old
@@ -159,8 +159,8 @@ public final class ActionLambda implements v4.l_2 {
                 {
                     // Ordinals 0, 1 and 2 each draw a different figure. Any other ordinal calls
                     // a0.r_2.o() and returns null instead of j4.l_2.a.
-                    ThemeStyle style = (ThemeStyle) target;
-                    Palette palette = (Palette) this.payload;
+                    AppScreen style = (AppScreen) target;
+                    AquarellPalette palette = (AquarellPalette) this.payload;
                     c1.e_2 scope = (c1.e_2) o;
                     int ordinal = style.ordinal();
                     if (ordinal != 0) {

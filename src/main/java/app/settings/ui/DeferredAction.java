@@ -2,8 +2,8 @@ package app.settings.ui;
 
 import app.data.SharedList;
 import app.data.ShoppingListEntity;
-import app.model.Item;
-import app.model.ItemGroup;
+import app.model.SyncStatus;
+import app.model.ViewMode;
 import app.palette.AquarellPalette;
 import app.palette.Theme;
 import app.strings.AppLanguage;
@@ -60,10 +60,10 @@ public final class DeferredAction implements v4.a_2 {
                 ((v4.l_2) this.receiver).i((AppLanguage) this.argument);
                 break;
             case 3:
-                ((v4.l_2) this.receiver).i(((AquarellPalette) this.argument).id);
+                ((v4.l_2) this.receiver).i(((AquarellPalette) this.argument).key);
                 break;
             case 4:
-                ((v4.l_2) this.receiver).i((Item) this.argument);
+                ((v4.l_2) this.receiver).i((SyncStatus) this.argument);
                 break;
             case 5: {
                 w_2 scope = (w_2) this.receiver;
@@ -75,7 +75,7 @@ public final class DeferredAction implements v4.a_2 {
                 ((v4.l_2) this.receiver).i((ShoppingListEntity) this.argument);
                 break;
             case 7:
-                ((v4.l_2) this.receiver).i((ItemGroup) this.argument);
+                ((v4.l_2) this.receiver).i((ViewMode) this.argument);
                 break;
             case 8: {
                 i0_2 set = (i0_2) this.receiver;

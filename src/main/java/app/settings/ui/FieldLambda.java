@@ -12,7 +12,7 @@ import o.n0_2;
 
 import p1.z_2;
 
-import theme.ThemeSwatch;
+import app.palette.NoteColor;
 
 /**
  * Composable callback with two variants. Despite its name, appStrings holds AppStrings in variant
@@ -48,7 +48,7 @@ public final class FieldLambda implements v4.p_2 {
                 }
             default:
                 {
-                    ThemeSwatch swatch = (ThemeSwatch) this.appStrings;
+                    NoteColor swatch = (NoteColor) this.appStrings;
                     h0.r_2 composer = (h0.r_2) o1;
                     int changed = (Integer) o2;
                     // When the low two bits of changed equal 2, the box is skipped and

@@ -23,7 +23,7 @@ public final class LocalDefaults implements Function0 {
     public final Object invoke() {
         switch(kind) {
             case 0: {
-                return y_2.q(PaletteCatalog.defaultPalette.id);
+                return y_2.q(PaletteCatalog.defaultPalette.key);
             }
             case 1: {
                 return y_2.q(Theme.Light);
@@ -48,7 +48,7 @@ public final class LocalDefaults implements Function0 {
                 return state;
             }
             case 6: {
-                Object state = y_2.q(PaletteCatalog.defaultNoteColor.id);
+                Object state = y_2.q(PaletteCatalog.defaultNoteColor.key);
                 return state;
             }
             case 7: {

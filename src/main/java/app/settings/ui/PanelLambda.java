@@ -10,7 +10,7 @@ import m3.v_2;
 
 import screens.SettingsComponents;
 
-import theme.Palette;
+import app.palette.AquarellPalette;
 
 /**
  * Composable callback whose body depends on variant. subject and detail are cast to a different
@@ -27,7 +27,7 @@ public final class PanelLambda implements v4.p_2 {
     /**
      * The changed argument is not stored. Case 1 always passes y_2.x(1) instead.
      */
-    public PanelLambda(Palette palette, String label, boolean enabled, v4.a_2 action, int changed) {
+    public PanelLambda(AquarellPalette palette, String label, boolean enabled, v4.a_2 action, int changed) {
         variant = 1;
         subject = palette;
         this.detail = label;
@@ -59,7 +59,7 @@ public final class PanelLambda implements v4.p_2 {
                 }
             case 1:
                 {
-                    Palette palette = (Palette) subject;
+                    AquarellPalette palette = (AquarellPalette) subject;
                     String label = (String) this.detail;
                     h0.r_2 composer = (h0.r_2) o;
                     int updated = y_2.x(1);
