@@ -1,7 +1,9 @@
-// Stand-in for Compose's Color value class (obfuscated name): a packed value; b copy(alpha), c equals, g Unspecified.
+// Stand-in for Compose's Color value class (obfuscated name): a packed value; b Black / copy(alpha), c equals, g Unspecified.
 package a1;
 
 public final class r_2 {
+    // Color.Black.
+    public static final long b = 0xFF000000L << 32;
     // Color.Unspecified: all channels 0 in colour space 16.
     public static final long g = 16L;
     // The class's $stable marker.

@@ -980,7 +980,7 @@ public abstract class ComposeScreens {
             }
             h0.y_2.v(composer, materialized, p1.i_2.c);
             q.n_2.a(androidx.compose.foundation.a_2.b(o.n0_2.h(
-                    androidx.compose.foundation.layout.b_2.h(t0.o_2.a, inset), v.e_2.a), palette.color,
+                    androidx.compose.foundation.layout.b_2.h(t0.o_2.a, inset), v.e_2.a), palette.primary,
                     a1.o_2.a), composer, 0);
             // title moves from slot 1 to slot 0 (32 >> 3 = 4); the fifth argument switches with
             // isPinned.
@@ -2190,15 +2190,15 @@ public abstract class ComposeScreens {
         strings.getClass();
         switch (themeId) {
             case "sky":
-                return strings.skyThemeLabel;
+                return strings.sky;
             case "rose":
                 return "Rose";
             case "sage":
-                return strings.sageThemeLabel;
+                return strings.sage;
             case "amber":
-                return strings.amberThemeLabel;
+                return strings.amber;
             case "paper":
-                return strings.paperThemeLabel;
+                return strings.paper;
             default:
                 break;
         }

@@ -191,11 +191,11 @@ public final class ItemCardContent implements Function2 {
                             a0.l_2.l(compositeKey3, composer, compositeKey3, setCompositeKey);
                         }
                         h0.y_2.v(composer, content5, setModifier);
-                        // The delete button calls onSelect, and the dismissLabel button calls
-                        // onDismiss. The field names do not match these roles.
+                        // The delete button calls onSelect, and the close button calls
+                        // onDismiss.
                         a.a_2.f(m3.v_2.y(), info.delete, onSelect, n4_2.i(composer).y, n4_2.i(composer).z, composer, 0);
                         // The dismiss button's first color is built from 0.72 and palette color p.
-                        a.a_2.f(a.a_2.z(), info.dismissLabel, onDismiss, a1.r_2.b(0.72F, n4_2.i(composer).p), n4_2.i(composer).s, composer, 0);
+                        a.a_2.f(a.a_2.z(), info.close, onDismiss, a1.r_2.b(0.72F, n4_2.i(composer).p), n4_2.i(composer).s, composer, 0);
                         e1.e_2 shareIcon = h1.c_2.z();
                         String shareLabel = info.share;
                         // A non-short-circuit | is used, so all three change checks run on every

@@ -133,7 +133,7 @@ public final class SettingsContent implements v4.q_2 {
             t3_2.d(shoppingLabel, shoppingSelected, (v4.a_2) shoppingClick, shoppingModifier, ComposeScreens.toggleRow,
                     null, null, composer, 27654);
             n4_2.e(androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, sectionSpacing, 1), 0.0F, 0L, composer, 6);
-            String themeHeading = texts.independency;
+            String themeHeading = texts.appearance;
             float headingBottom = 6;
             t0.r_2 themeHeadingModifier = androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding,
                     headingBottom);

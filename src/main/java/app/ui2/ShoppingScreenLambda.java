@@ -140,7 +140,7 @@ public final class ShoppingScreenLambda implements Function2 {
                             a0.l_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         h0.y_2.v(composer, modifier, p1.i_2.c);
-                        String label = strings.listNameLabel;
+                        String label = strings.pasteImportHelp;
                         long labelColor = n4_2.i(composer).s;
                         u2_2 typographyLocal = m6.a;
                         i6.b(label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l6) composer.j(typographyLocal)).k,
@@ -159,17 +159,17 @@ public final class ShoppingScreenLambda implements Function2 {
                         if (!c5.c_2.c0(text)) {
                             composer.X(885984184);
                             String summary;
-                            // A missing listInfo and a null result from listSummary both fall back
-                            // to listNameHint. listSummary receives the name and the item count,
+                            // A missing listInfo and a null result from validImportFound both fall back
+                            // to noValidImportLink. validImportFound receives the name and the item count,
                             // so a list with 3 items passes (name, 3).
                             if (listInfo == null
-                                    || (summary = (String) strings.listSummary.invoke(listInfo.name, listInfo.items.size())) == null) {
-                                summary = strings.listNameHint;
+                                    || (summary = (String) strings.validImportFound.invoke(listInfo.name, listInfo.items.size())) == null) {
+                                summary = strings.noValidImportLink;
                             }
                             long summaryColor;
                             // The color depends on listInfo alone, not on which text was chosen. A
                             // present listInfo whose summary came back null still shows
-                            // listNameHint in color s.
+                            // noValidImportLink in color s.
                             if (listInfo != null) {
                                 composer.X(886211445);
                                 summaryColor = n4_2.i(composer).s;

@@ -57,7 +57,7 @@ public final class ValueCallbackLambda implements Function1 {
                     // When c0 holds for the i0 form, the state shows defaultListName but nothing
                     // is saved. Only a name for which c0 is false goes to SaveListTask, and the i0
                     // form is computed twice from the same text.
-                    state.setValue(c5.c_2.c0(trimmed) ? strings.defaultListName : trimmed);
+                    state.setValue(c5.c_2.c0(trimmed) ? strings.newList : trimmed);
                     String name = c5.c_2.i0(text).toString();
                     if (!c5.c_2.c0(name)) {
                         controller.runSafely("Einkaufsliste konnte nicht gespeichert werden", new SaveListTask(controller, name, null, 0));
@@ -71,7 +71,7 @@ public final class ValueCallbackLambda implements Function1 {
                     String selectedKey = (String) this.tertiary;
                     w1.k_2 semantics = (w1.k_2) value;
                     semantics.getClass();
-                    String colorLabel = strings.colorLabel;
+                    String colorLabel = strings.colorSort;
                     String key = option.key;
                     // The description is colorLabel, a space and the color name for the key. The
                     // selected flag comes from w4.j_2.a on selectedKey and the option key.

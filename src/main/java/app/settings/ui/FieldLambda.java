@@ -39,8 +39,8 @@ public final class FieldLambda implements v4.p_2 {
                     h0.r_2 composer = (h0.r_2) o1;
                     int changed = (Integer) o2;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        // The enabled flag chooses between InteractiveWidget and Footer text.
-                        i6.b(enabled ? strings.InteractiveWidget : strings.Footer, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        // The enabled flag chooses between the active and inactive text.
+                        i6.b(enabled ? strings.active : strings.inactive, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
