@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontFamily under a made-up package: the generic serif and sans-serif families.
 package font;
 
-public final class FontFamily {
+public class FontFamily {
     public static final FontFamily serif = new FontFamily("serif");
     public static final FontFamily sansSerif = new FontFamily("sans-serif");
     public final String name;
