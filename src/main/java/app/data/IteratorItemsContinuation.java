@@ -19,8 +19,8 @@ extends p4.c_2 {
   public final Object m(Object object) {
     this.result = object;
     // Stores the resumed value and sets the top bit of state (Integer.MIN_VALUE), keeping the
-    // lower bits, then re-enters insertItems with this object.
+    // lower bits, then re-enters deleteItems with this object.
     this.state |= Integer.MIN_VALUE;
-    return this.owner.insertItems(null, this);
+    return this.owner.deleteItems(null, this);
   }
 }

@@ -24,8 +24,8 @@ extends p4.c_2 {
   public final Object m(Object object) {
     this.result = object;
     // Sets the top bit of state, keeping the lower bits; list, iterator, ids and counters hold the
-    // progress while importItems is re-entered with null arguments.
+    // progress while duplicateShoppingList is re-entered with null arguments.
     this.state |= Integer.MIN_VALUE;
-    return this.owner.importItems(null, null, this);
+    return this.owner.duplicateShoppingList(null, null, this);
   }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class SharedList {
     public final String title;
-    public final List items;
+    public final List<SharedShoppingItem> items;
 
     public SharedList(String title, l4.c_2 items) {
         this.title = title;

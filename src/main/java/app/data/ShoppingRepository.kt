@@ -3,7 +3,7 @@ package app.data
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
-class ShoppingRepository(private val databaseProvider: DaoAdapters) {
+class ShoppingRepository(val databaseProvider: DaoAdapters) {
     val shoppingLists: Flow<List<ShoppingListEntity>> =
         databaseProvider.observeLists()
     val shoppingItems: Flow<List<ShoppingItemEntity>> =
@@ -14,11 +14,7 @@ class ShoppingRepository(private val databaseProvider: DaoAdapters) {
     suspend fun createShoppingList(name: String): Long {
         val now = System.currentTimeMillis()
         return databaseProvider.insertList(
-            ShoppingListEntity(
-                title = name.ifBlank { "Neue Liste" },
-                createdAt = now,
-                updatedAt = now,
-            )
+            ShoppingListEntity(0, now, now, name.ifBlank { "Neue Liste" })
         )
     }
 
@@ -28,24 +24,13 @@ class ShoppingRepository(private val databaseProvider: DaoAdapters) {
     ): Long {
         val now = System.currentTimeMillis()
         val duplicateId = databaseProvider.insertList(
-            ShoppingListEntity(
-                title = "${list.title} Kopie",
-                createdAt = now,
-                updatedAt = now,
-            )
+            ShoppingListEntity(0, now, now, "${list.title} Kopie")
         )
         // Copies get positions 0..n-1 in input order, and timestamps offset by index so each copy
         // has a distinct time. The checked state is always reset.
         items.forEachIndexed { index, item ->
             databaseProvider.insertItem(
-                ShoppingItemEntity(
-                    listId = duplicateId,
-                    label = item.label,
-                    checked = false,
-                    position = index,
-                    createdAt = now + index,
-                    updatedAt = now + index,
-                )
+                ShoppingItemEntity(duplicateId, item.label, false, index, now + index, now + index)
             )
         }
         return duplicateId
@@ -57,14 +42,7 @@ class ShoppingRepository(private val databaseProvider: DaoAdapters) {
         // Unlike duplication, the shared checked state is kept.
         sharedList.items.forEachIndexed { index, item ->
             databaseProvider.insertItem(
-                ShoppingItemEntity(
-                    listId = listId,
-                    label = item.label,
-                    checked = item.checked,
-                    position = index,
-                    createdAt = now + index,
-                    updatedAt = now + index,
-                )
+                ShoppingItemEntity(listId, item.label, item.checked, index, now + index, now + index)
             )
         }
         return listId
@@ -77,11 +55,7 @@ class ShoppingRepository(private val databaseProvider: DaoAdapters) {
         if (existingList != null) return existingList.id
         val now = System.currentTimeMillis()
         return databaseProvider.insertList(
-            ShoppingListEntity(
-                title = "Einkauf",
-                createdAt = now,
-                updatedAt = now,
-            )
+            ShoppingListEntity(0, now, now, "Einkauf")
         )
     }
 
@@ -112,14 +86,7 @@ class ShoppingRepository(private val databaseProvider: DaoAdapters) {
             .forEach { item ->
                 val now = System.currentTimeMillis()
                 databaseProvider.insertItem(
-                    ShoppingItemEntity(
-                        listId = targetListId,
-                        label = item,
-                        checked = false,
-                        position = now.toInt(),
-                        createdAt = now,
-                        updatedAt = now,
-                    )
+                    ShoppingItemEntity(targetListId, item, false, now.toInt(), now, now)
                 )
             }
     }
@@ -131,19 +98,13 @@ class ShoppingRepository(private val databaseProvider: DaoAdapters) {
     suspend fun createNote(body: String, colorKey: String) {
         val now = System.currentTimeMillis()
         databaseProvider.insertNote(
-            NoteEntity(
-                title = body.lineSequence().firstOrNull()?.take(36).orEmpty().ifBlank { "Neue Notiz" },
-                body = body,
-                colorKey = colorKey,
-                createdAt = now,
-                updatedAt = now,
-            )
+            NoteEntity(0, body.lineSequence().firstOrNull()?.take(36).orEmpty().ifBlank { "Neue Notiz" }, body, colorKey, now, now, false)
         )
     }
 
     suspend fun resetCheckedItems(items: List<ShoppingItemEntity>) {
         // Only checked items are written, each with its own timestamp.
-        items.filter { it.checked }.forEach { databaseProvider.updateItem(it.copy(checked = false, updatedAt = System.currentTimeMillis())) }
+        items.filter { it.checked }.forEach { databaseProvider.updateItem(ShoppingItemEntity.copy(it, it.label, false, System.currentTimeMillis(), 4)) }
     }
 
     /**
@@ -155,6 +116,6 @@ class ShoppingRepository(private val databaseProvider: DaoAdapters) {
         checked: Boolean = item.checked,
         label: String = item.label,
     ) {
-        databaseProvider.updateItem(item.copy(label = label, checked = checked, updatedAt = System.currentTimeMillis()))
+        databaseProvider.updateItem(ShoppingItemEntity.copy(item, label, checked, System.currentTimeMillis(), 0))
     }
 }

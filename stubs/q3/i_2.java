@@ -1,0 +1,39 @@
+// Stand-in for Room's TableInfo (obfuscated name): a table's name, columns, foreign keys and indices.
+package q3;
+
+import java.util.Map;
+import java.util.Set;
+
+public final class i_2 {
+    public final String name;
+    public final Map columns;
+    public final Set foreignKeys;
+    public final Set indices;
+
+    public i_2(String name, Map columns, Set foreignKeys, Set indices) {
+        this.name = name;
+        this.columns = columns;
+        this.foreignKeys = foreignKeys;
+        this.indices = indices;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof i_2)) {
+            return false;
+        }
+        i_2 table = (i_2) other;
+        return name.equals(table.name) && columns.equals(table.columns) && foreignKeys.equals(table.foreignKeys)
+                && indices.equals(table.indices);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "TableInfo{name='" + name + "', columns=" + columns + ", foreignKeys=" + foreignKeys + ", indices=" + indices + "}";
+    }
+}
