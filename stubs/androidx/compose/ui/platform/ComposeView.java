@@ -1,0 +1,246 @@
+// Stand-in for Compose's ComposeView: composes its content and shows the node tree as plain Android views after every pass.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.SeekBar;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import p1.LayoutNode;
+
+public class ComposeView extends FrameLayout {
+    private final LayoutNode root = new LayoutNode();
+    private h0.r_2 composition;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    /** Composes content now; every state write composes it again on the main looper. */
+    public void setContent(kotlin.jvm.functions.Function2 content) {
+        disposeComposition();
+        composition = new h0.r_2(root, content::invoke, () -> sync(this, root.children));
+        composition.compose();
+    }
+
+    public void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
+    /** Puts the views of nodes into group, in order, moving only what changed. */
+    private void sync(ViewGroup group, List<LayoutNode> nodes) {
+        ArrayList<View> views = new ArrayList<>();
+        for (LayoutNode node : nodes) {
+            views.add(show(node));
+        }
+        boolean same = group.getChildCount() == views.size();
+        for (int i = 0; same && i < views.size(); i++) {
+            same = group.getChildAt(i) == views.get(i);
+        }
+        if (!same) {
+            group.removeAllViews();
+            for (View view : views) {
+                if (view.getParent() != null) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
+                group.addView(view);
+            }
+        }
+    }
+
+    private View show(LayoutNode node) {
+        View view = (View) node.view;
+        if (view == null || !node.kind.equals(view.getTag())) {
+            view = make(node);
+            view.setTag(node.kind);
+            node.view = view;
+        }
+        bind(node, view);
+        if (view instanceof ViewGroup) {
+            sync((ViewGroup) view, node.children);
+        }
+        return view;
+    }
+
+    private View make(LayoutNode node) {
+        Context context = getContext();
+        switch (node.kind) {
+            case "row":
+                return new LinearLayout(context);
+            case "column":
+            case "dialog":
+            case "menu":
+            case "drawer":
+            case "scaffold":
+            case "lazy":
+            case "card": {
+                LinearLayout column = new LinearLayout(context);
+                column.setOrientation(LinearLayout.VERTICAL);
+                return column;
+            }
+            case "text":
+                return new TextView(context);
+            case "button":
+                return new Button(context);
+            case "textfield": {
+                EditText field = new EditText(context);
+                field.addTextChangedListener(new Watcher(field, node));
+                return field;
+            }
+            case "checkbox":
+                return new CheckBox(context);
+            case "switch":
+                return new Switch(context);
+            case "slider":
+                return new SeekBar(context);
+            case "progress":
+                return new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+            case "icon":
+            case "spacer":
+            case "divider":
+                return new View(context);
+            default:
+                return new FrameLayout(context);
+        }
+    }
+
+    /** Gives a view the values of its node and its modifier. */
+    private void bind(LayoutNode node, View view) {
+        t0.r_2 modifier = node.modifier;
+        Object color = node.get("background");
+        for (Object value : modifier.values("background")) {
+            color = value;
+        }
+        if (color != null && isSrgb((Long) color)) {
+            view.setBackgroundColor(argb((Long) color));
+        }
+        Object description = node.get("contentDescription");
+        Object onClick = node.get("onClick");
+        for (Object value : modifier.values("click")) {
+            onClick = value;
+        }
+        for (Object properties : modifier.values("semantics")) {
+            w1.k_2 config = new w1.k_2();
+            ((v4.l_2) properties).i(config);
+            if (config.get(w1.s_2.a) != null) {
+                description = config.get(w1.s_2.a);
+            }
+        }
+        view.setContentDescription((CharSequence) description);
+        view.setEnabled(!Boolean.FALSE.equals(node.get("enabled")));
+        if (onClick != null) {
+            Object action = onClick;
+            view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0) action).invoke());
+        } else if (view.hasOnClickListeners()) {
+            view.setOnClickListener(null);
+            view.setClickable(false);
+        }
+        if (view instanceof TextView) {
+            bindText(node, (TextView) view);
+        } else if (view instanceof SeekBar) {
+            SeekBar bar = (SeekBar) view;
+            bar.setProgress(Math.round(100 * (Float) node.get("value")));
+        } else if (view instanceof ProgressBar) {
+            ((ProgressBar) view).setProgress(Math.round(100 * (Float) node.get("progress")));
+        }
+    }
+
+    private void bindText(LayoutNode node, TextView view) {
+        Object color = node.get("color");
+        if (color != null && isSrgb((Long) color)) {
+            view.setTextColor(argb((Long) color));
+        }
+        if (view instanceof EditText) {
+            view.setHint(texts(node.children));
+            String text = String.valueOf(node.get("text"));
+            if (!text.contentEquals(view.getText())) {
+                view.setText(text);
+            }
+            return;
+        }
+        if (view instanceof CompoundButton) {
+            CompoundButton box = (CompoundButton) view;
+            Object onChange = node.get("onCheckedChange");
+            box.setOnCheckedChangeListener(null);
+            box.setChecked(Boolean.TRUE.equals(node.get("checked")));
+            box.setOnCheckedChangeListener(onChange == null ? null
+                    : (b, checked) -> ((kotlin.jvm.functions.Function1) onChange).invoke(checked));
+            return;
+        }
+        view.setText(node.kind.equals("text") ? String.valueOf(node.get("text")) : texts(node.children));
+    }
+
+    /** The texts (or icon descriptions) below nodes, joined by spaces: a button's or a field label's words. */
+    private static String texts(List<LayoutNode> nodes) {
+        StringBuilder out = new StringBuilder();
+        for (LayoutNode node : nodes) {
+            Object text = node.kind.equals("text") ? node.get("text") : node.get("contentDescription");
+            String inner = text != null ? String.valueOf(text) : texts(node.children);
+            if (!inner.isEmpty()) {
+                out.append(out.length() > 0 ? " " : "").append(inner);
+            }
+        }
+        return out.toString();
+    }
+
+    /** A packed Compose colour is sRGB when its colour space id (low 6 bits) is 0; its ARGB is the high int. */
+    private static boolean isSrgb(long color) {
+        return (color & 0x3f) == 0;
+    }
+
+    private static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** Hands an edit to the field's current onValueChange. */
+    private static final class Watcher implements TextWatcher {
+        private final EditText field;
+        private final LayoutNode node;
+
+        Watcher(EditText field, LayoutNode node) {
+            this.field = field;
+            this.node = node;
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            String text = s.toString();
+            Object onValueChange = node.get("onValueChange");
+            if (onValueChange != null && !text.equals(String.valueOf(node.get("text")))) {
+                ((kotlin.jvm.functions.Function1) onValueChange).invoke(text);
+            }
+        }
+    }
+}

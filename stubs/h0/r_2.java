@@ -1,0 +1,318 @@
+// Stand-in for Compose's Composer (obfuscated name): runs every body, keeps remembered values in a slot tree keyed by group keys.
+package h0;
+
+import java.util.ArrayList;
+
+public class r_2 extends Composer {
+    /** Live compositions: a state write schedules one new pass of each. */
+    static final ArrayList<r_2> live = new ArrayList<>();
+
+    /** inserting: the current group is new in this pass. */
+    public boolean S;
+    /** compoundKeyHash of the current group. */
+    public long T;
+
+    static final class Group {
+        final int key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> kids = new ArrayList<>();
+        p1.LayoutNode node;
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    static final class Frame {
+        final Group group;
+        final boolean inserting;
+        final long hash;
+        final p0.g_2 locals;
+        int slot;
+        int kid;
+
+        Frame(Group group, boolean inserting, long hash, p0.g_2 locals) {
+            this.group = group;
+            this.inserting = inserting;
+            this.hash = hash;
+            this.locals = locals;
+        }
+    }
+
+    final Group root = new Group(0);
+    final ArrayList<Frame> frames = new ArrayList<>();
+    final ArrayList<p1.LayoutNode> nodes = new ArrayList<>();
+    final ArrayList<Object> remembered = new ArrayList<>();
+    p0.g_2 locals = p0.g_2.a;
+    final p1.LayoutNode rootNode;
+    final v4.p_2 content;
+    final Runnable afterPass;
+    boolean scheduled;
+
+    /** A composition of content into rootNode; afterPass runs after every pass (the host shows the tree). */
+    public r_2(p1.LayoutNode rootNode, v4.p_2 content, Runnable afterPass) {
+        this.rootNode = rootNode;
+        this.content = content;
+        this.afterPass = afterPass;
+        live.add(this);
+    }
+
+    /** One pass from the root; remembered effects start after it. */
+    public final void compose() {
+        scheduled = false;
+        frames.clear();
+        frames.add(new Frame(root, false, 0, p0.g_2.a));
+        S = false;
+        T = 0;
+        locals = p0.g_2.a;
+        nodes.clear();
+        nodes.add(rootNode);
+        rootNode.children.clear();
+        content.g(this, 1);
+        end();
+        for (Object value : remembered) {
+            ((RememberObserver) value).onRemembered();
+        }
+        remembered.clear();
+        afterPass.run();
+    }
+
+    /** Leaves the composition: every effect stops. */
+    public final void dispose() {
+        live.remove(this);
+        forget(root);
+        root.kids.clear();
+        root.slots.clear();
+    }
+
+    static void scheduleAll() {
+        for (r_2 composer : live) {
+            if (!composer.scheduled) {
+                composer.scheduled = true;
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                    if (live.contains(composer)) {
+                        composer.compose();
+                    }
+                });
+            }
+        }
+    }
+
+    private Frame top() {
+        return frames.get(frames.size() - 1);
+    }
+
+    final void start(int key) {
+        Frame parent = top();
+        ArrayList<Group> kids = parent.group.kids;
+        Group group = null;
+        for (int i = parent.kid; i < kids.size(); i++) {
+            if (kids.get(i).key == key) {
+                group = kids.remove(i);
+                break;
+            }
+        }
+        boolean inserting = parent.inserting || group == null;
+        if (group == null) {
+            group = new Group(key);
+        }
+        kids.add(parent.kid++, group);
+        long hash = Long.rotateLeft(parent.hash, 3) ^ key;
+        frames.add(new Frame(group, inserting, hash, locals));
+        S = inserting;
+        T = hash;
+    }
+
+    final void end() {
+        Frame frame = frames.remove(frames.size() - 1);
+        Group group = frame.group;
+        while (group.slots.size() > frame.slot) {
+            forgetValue(group.slots.remove(group.slots.size() - 1));
+        }
+        while (group.kids.size() > frame.kid) {
+            forget(group.kids.remove(group.kids.size() - 1));
+        }
+        locals = frame.locals;
+        if (!frames.isEmpty()) {
+            S = top().inserting;
+            T = top().hash;
+        }
+    }
+
+    private static void forget(Group group) {
+        for (Object value : group.slots) {
+            forgetValue(value);
+        }
+        for (Group kid : group.kids) {
+            forget(kid);
+        }
+    }
+
+    private static void forgetValue(Object value) {
+        if (value instanceof RememberObserver) {
+            ((RememberObserver) value).onForgotten();
+        }
+    }
+
+    /** startRestartGroup */
+    public final r_2 Z(int key) {
+        start(key);
+        return this;
+    }
+
+    /** endRestartGroup: the scope takes the update lambda in d. */
+    public final y1_2 s() {
+        end();
+        return new y1_2();
+    }
+
+    /** startReplaceGroup */
+    public final void X(int key) {
+        start(key);
+    }
+
+    /** end(isNode): closes a group, or a node and its group. */
+    public final void q(boolean isNode) {
+        if (isNode) {
+            nodes.remove(nodes.size() - 1);
+        }
+        end();
+    }
+
+    /** shouldExecute: every body runs in every pass. */
+    public final boolean P(int parametersChanged, boolean flag) {
+        return true;
+    }
+
+    /** skipToGroupEnd: keeps what the group holds. */
+    public final void S() {
+        Frame frame = top();
+        frame.slot = frame.group.slots.size();
+        frame.kid = frame.group.kids.size();
+    }
+
+    /** skipping */
+    public final boolean B() {
+        return false;
+    }
+
+    /** rememberedValue */
+    public final Object M() {
+        Frame frame = top();
+        if (frame.inserting) {
+            return l_2.a;
+        }
+        if (frame.slot == frame.group.slots.size()) {
+            frame.group.slots.add(l_2.a);
+        }
+        return frame.group.slots.get(frame.slot++);
+    }
+
+    /** updateRememberedValue */
+    public final void i0(Object value) {
+        Frame frame = top();
+        if (frame.inserting) {
+            frame.group.slots.add(frame.slot++, value);
+        } else {
+            Object old = frame.group.slots.set(frame.slot - 1, value);
+            if (old != value) {
+                forgetValue(old);
+            }
+        }
+        if (value instanceof RememberObserver) {
+            remembered.add(value);
+        }
+    }
+
+    /** changed(Object) */
+    public final boolean f(Object value) {
+        if (!top().inserting && w4.j_2.a(M(), value)) {
+            return false;
+        }
+        i0(value);
+        return true;
+    }
+
+    /** changedInstance */
+    public final boolean h(Object value) {
+        return top().inserting || M() != value ? store(value) : false;
+    }
+
+    private boolean store(Object value) {
+        i0(value);
+        return true;
+    }
+
+    public final boolean d(int value) {
+        return f(value);
+    }
+
+    public final boolean g(boolean value) {
+        return f(value);
+    }
+
+    public final boolean c(float value) {
+        return f(value);
+    }
+
+    /** currentCompositionLocalMap */
+    public final p0.g_2 l() {
+        return locals;
+    }
+
+    /** consume */
+    public final Object j(u2_2 local) {
+        return locals.b(local);
+    }
+
+    /** Provides values to the group started next (CompositionLocalProvider). */
+    final void provide(p0.g_2 map) {
+        locals = map;
+    }
+
+    /** startReusableNode */
+    public final void b0() {
+        start(125);
+    }
+
+    /** createNode */
+    public final void k(v4.a_2 factory) {
+        top().group.node = (p1.LayoutNode) factory.a();
+        l0();
+    }
+
+    /** useNode */
+    public final void l0() {
+        p1.LayoutNode node = top().group.node;
+        node.children.clear();
+        nodes.get(nodes.size() - 1).children.add(node);
+        nodes.add(node);
+    }
+
+    /** Applies a setter to the current node (Composer.apply). */
+    public final void apply(Object value, v4.p_2 setter) {
+        setter.g(nodes.get(nodes.size() - 1), value);
+    }
+
+    /** Starts a node of a component's kind in a group of its own; its values are set anew each pass. */
+    public final p1.LayoutNode node(String kind, t0.r_2 modifier) {
+        X(kind.hashCode());
+        b0();
+        if (S) {
+            k(p1.i_2.b);
+        } else {
+            l0();
+        }
+        p1.LayoutNode node = nodes.get(nodes.size() - 1);
+        node.kind = kind;
+        node.modifier = modifier == null ? t0.o_2.a : modifier;
+        node.values.clear();
+        return node;
+    }
+
+    /** Ends what node(kind, modifier) started. */
+    public final void endNode() {
+        q(true);
+        q(false);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Empty marker type (obfuscated name).
+package h0;
+
+public final class z0_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's RoundedCornerShape (obfuscated name): corners in dp.
+package v;
+
+public class d_2 {
+    public final float corner;
+
+    public d_2(float corner) {
+        this.corner = corner;
+    }
+}
