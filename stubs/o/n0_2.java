@@ -1,4 +1,4 @@
-// Stand-in for Room's SQLite helpers (obfuscated name): q execSQL on a connection.
+// Stand-in for a class R8 merged from Room's SQLite helpers and Compose's clip modifier (obfuscated name): q execSQL on a connection, h clips to a shape.
 package o;
 
 public final class n0_2 {
@@ -6,5 +6,9 @@ public final class n0_2 {
         try (u3.c_2 statement = connection.D(sql)) {
             statement.z();
         }
+    }
+
+    public static t0.r_2 h(t0.r_2 modifier, Object shape) {
+        return modifier.c(new t0.r_2.Attr("clip", shape));
     }
 }
