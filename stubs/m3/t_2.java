@@ -63,7 +63,7 @@ public abstract class t_2 {
     }
 
     /** Runs block on the connection in one transaction, then tells observers which tables it wrote. */
-    public final synchronized <T> T runInTransaction(Function1<u3.a_2, T> block) {
+    public final synchronized <T> T runInTransaction(Function1<? super u3.a_2, ? extends T> block) {
         SQLiteDatabase database = this.connection.database;
         T result;
         database.beginTransaction();

@@ -45,7 +45,7 @@ public final class DeleteCallback implements Function1 {
 
                 ShoppingListViewModel vm = this.viewModel;
                 // This string goes to launch together with the task that performs the delete.
-                vm.launch("Notiz konnte nicht geloescht werden", new ResolveTask(vm, note, null, 0));
+                vm.launchSafely("Notiz konnte nicht geloescht werden", new ResolveTask(vm, note, null, 0));
                 return Unit.INSTANCE;
             default:
                 ShoppingItemEntity item = (ShoppingItemEntity) params;
@@ -58,7 +58,7 @@ public final class DeleteCallback implements Function1 {
                 }
 
                 ShoppingListViewModel vm2 = this.viewModel;
-                vm2.launch("Artikel konnte nicht geloescht werden", new ScheduleTask(vm2, item, null, 0));
+                vm2.launchSafely("Artikel konnte nicht geloescht werden", new ScheduleTask(vm2, item, null, 0));
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import v4.Function2;
 
 /**
  * Bound function reference whose receiver is held in e. Kinds 0 to 3 treat it as a
- * ShoppingListViewModel and launch a job through launchWithError with a per-action error text.
+ * ShoppingListViewModel and launch a job through launchSafely with a per-action error text.
  * Kind 4 and any other kind both forward to a.a_2.s.
  */
 public final class NoteActionReference extends w4.h_2 implements Function2 {
@@ -37,7 +37,7 @@ public final class NoteActionReference extends w4.h_2 implements Function2 {
                 // received. When c0 holds, nothing is launched and no error is reported.
                 String trimmed = c5.c_2.i0(title).toString();
                 if (!c5.c_2.c0(trimmed)) {
-                    shoppingListViewModel.launchWithError("Notiz konnte nicht gespeichert werden", new ViewModelJob(shoppingListViewModel, trimmed, content, null, 0));
+                    shoppingListViewModel.launchSafely("Notiz konnte nicht gespeichert werden", new ViewModelJob(shoppingListViewModel, trimmed, content, null, 0));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -51,7 +51,7 @@ public final class NoteActionReference extends w4.h_2 implements Function2 {
                 // and the result.
                 String trimmed2 = c5.c_2.i0(itemName).toString();
                 if (!c5.c_2.c0(trimmed2)) {
-                    shoppingListViewModel2.launchWithError("Artikel konnte nicht aktualisiert werden", new a0.z_2(shoppingListViewModel2, shoppingItemEntity, trimmed2, null, 11));
+                    shoppingListViewModel2.launchSafely("Artikel konnte nicht aktualisiert werden", new a0.z_2(shoppingListViewModel2, shoppingItemEntity, trimmed2, null, 11));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -65,7 +65,7 @@ public final class NoteActionReference extends w4.h_2 implements Function2 {
                 // result.
                 String trimmed3 = c5.c_2.i0(listName).toString();
                 if (!c5.c_2.c0(trimmed3)) {
-                    shoppingListViewModel3.launchWithError("Einkaufsliste konnte nicht aktualisiert werden", new a0.z_2(shoppingListViewModel3, shoppingListEntity, trimmed3, null, 12));
+                    shoppingListViewModel3.launchSafely("Einkaufsliste konnte nicht aktualisiert werden", new a0.z_2(shoppingListViewModel3, shoppingListEntity, trimmed3, null, 12));
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -78,7 +78,7 @@ public final class NoteActionReference extends w4.h_2 implements Function2 {
                 shoppingListViewModel4.getClass();
                 String trimmed4 = c5.c_2.i0(newItemName).toString();
                 if (!c5.c_2.c0(trimmed4)) {
-                    shoppingListViewModel4.launchWithError("Artikel konnte nicht gespeichert werden", new ResumableTask(shoppingListViewModel4, trimmed4, listId, null, 1));
+                    shoppingListViewModel4.launchSafely("Artikel konnte nicht gespeichert werden", new ResumableTask(shoppingListViewModel4, trimmed4, listId, null, 1));
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -27,7 +27,7 @@ public final class NoteUpdateReference extends w4.h_2 implements Function4 {
         content.getClass();
         label.getClass();
         ShoppingListViewModel shoppingListViewModel = (ShoppingListViewModel) this.e;
-        shoppingListViewModel.launchWithError("Notiz konnte nicht aktualisiert werden", new ResumableTask(shoppingListViewModel, noteEntity, title, content, label, null, 2));
+        shoppingListViewModel.launchSafely("Notiz konnte nicht aktualisiert werden", new ResumableTask(shoppingListViewModel, noteEntity, title, content, label, null, 2));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.ui2;
 
 import java.util.List;
 
-import app.keyboard.ComposeUtils;
 import n4.Continuation;
 import p4.SuspendLambda;
 import v4.Function5;
@@ -22,6 +21,17 @@ public final class ResultBuilder extends SuspendLambda implements Function5 {
         super(arity, completion);
     }
 
+    /** Combine's transform: a fresh builder takes the four values and builds the state. */
+    @Override
+    public final Object invoke(Object notes, Object shoppingLists, Object shoppingItems, Object loadingState, Object completion) {
+        ResultBuilder builder = new ResultBuilder(5, p4.SuspendLambda.of((kotlin.coroutines.Continuation) completion));
+        builder.notes = (List) notes;
+        builder.shoppingLists = (List) shoppingLists;
+        builder.shoppingItems = (List) shoppingItems;
+        builder.loadingState = (String) loadingState;
+        return builder.invokeSuspend(j4.Unit.INSTANCE);
+    }
+
     @Override
     public final Object invokeSuspend(Object result) {
         List set = this.notes;
@@ -29,7 +39,7 @@ public final class ResultBuilder extends SuspendLambda implements Function5 {
         List tags = this.shoppingItems;
         String active = this.loadingState;
         // A failed result throws here, so no state is built.
-        ComposeUtils.throwIfFailed(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return new NotesUiState(set, state, tags, active);
     }
 }

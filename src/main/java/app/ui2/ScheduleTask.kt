@@ -5,15 +5,16 @@ import app.data.ShoppingItemEntity
 private class ScheduleTask(
     private val owner: ShoppingListViewModel,
     private val options: ShoppingItemEntity,
+    completion: kotlin.coroutines.Continuation<*>?,
     private val caseIndex: Int,
-) {
-    suspend operator fun invoke(value: Any?) {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(value: Any?) {
         val repository = owner.repository
         if (caseIndex == 0) {
             // caseIndex 0 deletes through databaseProvider; any other index inverts checked.
             repository.databaseProvider.deleteItem(options)
         } else {
-            repository.setItemChecked(options, options.checked.not())
+            repository.updateItem(options, options.checked.not())
         }
     }
 }

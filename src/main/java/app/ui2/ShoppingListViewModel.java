@@ -3,9 +3,15 @@ package app.ui2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import c1.DataFlow;
+import app.data.NoteEntity;
+import app.data.SharedList;
+import app.data.ShoppingItemEntity;
+import app.data.ShoppingListEntity;
 import app.data.ShoppingRepository;
+import app.tasks.ResumableTask;
+import java.util.List;
 import k4.EmptyList;
-import v4.Function2;
+import kotlin.jvm.functions.Function2;
 import y.CombineFlow;
 
 public final class ShoppingListViewModel extends ViewModel {
@@ -20,9 +26,9 @@ public final class ShoppingListViewModel extends ViewModel {
         this.repository = repository;
         // Starts as null, matching the null loading state in the initial NotesUiState.
         this.loadingState = h5.t_2.b(null);
-        DataFlow a = repository.notes;
-        DataFlow b = repository.shoppingLists;
-        DataFlow c = repository.shoppingItems;
+        DataFlow a = (DataFlow) repository.getNotes();
+        DataFlow b = (DataFlow) repository.getShoppingLists();
+        DataFlow c = (DataFlow) repository.getShoppingItems();
 
         ResultBuilder builder = new ResultBuilder(5, null);
 
@@ -57,5 +63,90 @@ public final class ShoppingListViewModel extends ViewModel {
     public final void launchSafely(String message, Function2 block) {
         e5.z_2.q(ViewModelKt.getViewModelScope(this), null,
                 new androidx.lifecycle.b0(block, this, message, null), 3);
+    }
+
+    public final void addNote(String text, String colorKey) {
+        String trimmed = c5.c_2.i0(text).toString();
+        if (!c5.c_2.c0(trimmed)) {
+            launchSafely("Notiz konnte nicht gespeichert werden", new ViewModelJob(this, trimmed, colorKey, null, 0));
+        }
+    }
+
+    public final void updateNote(NoteEntity note, String title, String body, String colorKey) {
+        launchSafely("Notiz konnte nicht aktualisiert werden", new ResumableTask(this, note, title, body, colorKey, null, 2));
+    }
+
+    public final void toggleNotePinned(NoteEntity note) {
+        launchSafely("Notiz konnte nicht fixiert werden", new ResolveTask(this, note, null, 1));
+    }
+
+    public final void deleteNote(NoteEntity note) {
+        launchSafely("Notiz konnte nicht geloescht werden", new ResolveTask(this, note, null, 0));
+    }
+
+    public final void addShoppingItem(String text, Long listId) {
+        String trimmed = c5.c_2.i0(text).toString();
+        if (!c5.c_2.c0(trimmed)) {
+            launchSafely("Artikel konnte nicht gespeichert werden", new ResumableTask(this, trimmed, listId, null, 1));
+        }
+    }
+
+    public final void updateShoppingItem(ShoppingItemEntity item, String label) {
+        String trimmed = c5.c_2.i0(label).toString();
+        if (!c5.c_2.c0(trimmed)) {
+            launchSafely("Artikel konnte nicht aktualisiert werden", new a0.z_2(this, item, trimmed, null, 11));
+        }
+    }
+
+    public final void toggleShoppingItem(ShoppingItemEntity item) {
+        launchSafely("Artikel konnte nicht aktualisiert werden", new ScheduleTask(this, item, null, 1));
+    }
+
+    public final void deleteShoppingItem(ShoppingItemEntity item) {
+        launchSafely("Artikel konnte nicht geloescht werden", new ScheduleTask(this, item, null, 0));
+    }
+
+    public final void updateShoppingList(ShoppingListEntity list, String title) {
+        String trimmed = c5.c_2.i0(title).toString();
+        if (!c5.c_2.c0(trimmed)) {
+            launchSafely("Einkaufsliste konnte nicht aktualisiert werden", new a0.z_2(this, list, trimmed, null, 12));
+        }
+    }
+
+    public final void resetShoppingItems(List items) {
+        launchSafely("Erledigte Artikel konnten nicht zurueckgesetzt werden", new ListTask(this, items, null, 1));
+    }
+
+    public final void clearShoppingItems(List items) {
+        launchSafely("Einkaufsliste konnte nicht geleert werden", new ListTask(this, items, null, 0));
+    }
+
+    public final void duplicateShoppingList(ShoppingListEntity list) {
+        launchSafely("Einkaufsliste konnte nicht dupliziert werden", new app.coroutines.z0_2(this, list, null, 11));
+    }
+
+    public final void deleteShoppingList(ShoppingListEntity list) {
+        launchSafely("Einkaufsliste konnte nicht geloescht werden", new app.coroutines.z0_2(this, list, null, 9));
+    }
+
+    public final void createShoppingList(String name) {
+        launchSafely("Einkaufsliste konnte nicht gespeichert werden", new StringTask(this, name, null, 0));
+    }
+
+    public final void importShoppingList(SharedList sharedList) {
+        launchSafely("Einkaufsliste konnte nicht importiert werden", new app.coroutines.z0_2(this, sharedList, null, 10));
+    }
+
+    public final void importTextAsShoppingItems(String text) {
+        launchSafely("Import konnte nicht als Einkauf gespeichert werden", new StringTask(this, text, null, 1));
+    }
+
+    public final void importTextAsNote(String text, String colorKey) {
+        launchSafely("Import konnte nicht als Notiz gespeichert werden", new StringPairTask(this, text, colorKey, null, 0));
+    }
+
+    /** Called once the snackbar has shown the message. */
+    public final void clearMessage() {
+        this.loadingState.setValue(null);
     }
 }

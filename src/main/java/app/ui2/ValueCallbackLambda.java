@@ -60,7 +60,7 @@ public final class ValueCallbackLambda implements Function1 {
                     state.setValue(c5.c_2.c0(trimmed) ? strings.defaultListName : trimmed);
                     String name = c5.c_2.i0(text).toString();
                     if (!c5.c_2.c0(name)) {
-                        controller.runSafely("Einkaufsliste konnte nicht gespeichert werden", new SaveListTask(controller, name, null, 0));
+                        controller.launchSafely("Einkaufsliste konnte nicht gespeichert werden", new SaveListTask(controller, name, null, 0));
                     }
                     return Unit.INSTANCE;
                 }

@@ -90,7 +90,7 @@ public final class ActionLambda implements v4.l_2 {
                     // The delete is only launched here, and pendingDeletion is cleared right
                     // after. The pending state is gone even if the delete later fails and the
                     // error message is used.
-                    viewModel.launchWithError("Einkaufsliste konnte nicht geloescht werden",
+                    viewModel.launchSafely("Einkaufsliste konnte nicht geloescht werden",
                             new z0_2(viewModel, list, null, 9));
                     pendingDeletion.setValue(null);
                     break;

@@ -39,8 +39,8 @@ public final class ActionRunner implements Function0 {
                     SharedList sharedList = (SharedList)this.extra;
                     e1_2 pending = (e1_2)this.holder;
                     // The pending value is cleared right after the import is launched, not when it
-                    // completes. Errors surface through launchWithError with this message.
-                    viewModel.launchWithError("Einkaufsliste konnte nicht importiert werden", new z0_2(viewModel, sharedList, null, 10));
+                    // completes. Errors surface through launchSafely with this message.
+                    viewModel.launchSafely("Einkaufsliste konnte nicht importiert werden", new z0_2(viewModel, sharedList, null, 10));
                     pending.setValue(null);
                     break;
                 }
