@@ -15,9 +15,10 @@ import kotlinx.coroutines.coroutineScope
  */
 private class SuspendTask(
     private val target: Any,
+    completion: kotlin.coroutines.Continuation<*>?,
     private val caseIndex: Int,
-) {
-    suspend operator fun invoke(value: Any?) {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(value: Any?) {
         when (caseIndex) {
             0 -> (target as ShoppingListViewModel).repository.getDefaultListId()
             1 -> {
