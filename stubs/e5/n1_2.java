@@ -1,10 +1,8 @@
-// Stand-in for kotlinx.coroutines' Job (obfuscated name): holds the real Job that launch started.
+// Stand-in for kotlinx.coroutines' Job (obfuscated name) as launch returns it: the real Job under y0_2.
 package e5;
 
-public final class n1_2 {
-    public final kotlinx.coroutines.Job job;
-
+public final class n1_2 extends y0_2 {
     public n1_2(kotlinx.coroutines.Job job) {
-        this.job = job;
+        super(job);
     }
 }
