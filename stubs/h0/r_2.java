@@ -315,4 +315,27 @@ public class r_2 extends Composer {
         q(true);
         q(false);
     }
+
+    /** Runs a composable content lambda (composer, changed) here; null runs nothing. */
+    public final void content(Object lambda) {
+        if (lambda != null) {
+            ((kotlin.jvm.functions.Function2) lambda).invoke(this, 0);
+        }
+    }
+
+    /** Runs a composable content lambda with a receiver scope (scope, composer, changed). */
+    public final void content(Object lambda, Object scope) {
+        if (lambda != null) {
+            ((kotlin.jvm.functions.Function3) lambda).invoke(scope, this, 0);
+        }
+    }
+
+    /** A node of kind holding what lambda composes (a title, a label ...). */
+    public final void part(String kind, Object lambda) {
+        if (lambda != null) {
+            node(kind, null);
+            content(lambda);
+            endNode();
+        }
+    }
 }
