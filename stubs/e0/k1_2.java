@@ -1,7 +1,7 @@
 // Stand-in for material3's ColorScheme (obfuscated name): 36 packed colours in material3's order (a primary ... J surfaceDim).
 package e0;
 
-public final class k1_2 {
+public class k1_2 {
     /** primary */
     public final long a;
     /** onPrimary */

@@ -3,7 +3,7 @@ package h0;
 
 import java.util.ArrayList;
 
-public class r_2 extends Composer {
+public class r_2 {
     /** Live compositions: a state write schedules one new pass of each. */
     static final ArrayList<r_2> live = new ArrayList<>();
 
@@ -44,6 +44,8 @@ public class r_2 extends Composer {
     final ArrayList<p1.LayoutNode> nodes = new ArrayList<>();
     final ArrayList<Object> remembered = new ArrayList<>();
     p0.g_2 locals = p0.g_2.a;
+    /** The values the host provides to the whole composition (LocalContext ...). */
+    public p0.g_2 rootLocals = p0.g_2.a;
     final p1.LayoutNode rootNode;
     final v4.p_2 content;
     final Runnable afterPass;
@@ -61,10 +63,10 @@ public class r_2 extends Composer {
     public final void compose() {
         scheduled = false;
         frames.clear();
-        frames.add(new Frame(root, false, 0, p0.g_2.a));
+        frames.add(new Frame(root, false, 0, rootLocals));
         S = false;
         T = 0;
-        locals = p0.g_2.a;
+        locals = rootLocals;
         nodes.clear();
         nodes.add(rootNode);
         rootNode.children.clear();
@@ -121,6 +123,7 @@ public class r_2 extends Composer {
         frames.add(new Frame(group, inserting, hash, locals));
         S = inserting;
         T = hash;
+        moved();
     }
 
     final void end() {
@@ -136,7 +139,12 @@ public class r_2 extends Composer {
         if (!frames.isEmpty()) {
             S = top().inserting;
             T = top().hash;
+            moved();
         }
+    }
+
+    /** Called when the current group changed: readable aliases mirror S and T. */
+    protected void moved() {
     }
 
     private static void forget(Group group) {

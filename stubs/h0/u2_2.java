@@ -1,18 +1,18 @@
 // Stand-in for Compose's ProvidableCompositionLocal (obfuscated name): a default from its factory, a(value) provides a value below CompositionLocalProvider.
 package h0;
 
-public class u2_2 {
-    final v4.a_2 defaultFactory;
+public class u2_2 extends d0_2 {
+    final kotlin.jvm.functions.Function0 defaultFactory;
     private Object defaultValue;
     private boolean made;
 
-    public u2_2(v4.a_2 defaultFactory) {
+    public u2_2(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     public final Object defaultValue() {
         if (!made) {
-            defaultValue = defaultFactory.a();
+            defaultValue = defaultFactory.invoke();
             made = true;
         }
         return defaultValue;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl (obfuscated name): a composable lambda run in a restart group of its key.
 package p0;
 
-public final class c_2 implements v4.p_2, v4.q_2, v4.r_2 {
+public final class c_2 implements ComposableLambda {
     public final int a;
     public Object b;
 

@@ -3,7 +3,7 @@ package p0;
 
 import java.util.HashMap;
 
-public final class g_2 {
+public final class g_2 implements locals.CompositionLocalScope {
     public static final g_2 a = new g_2(new HashMap<>());
     private final HashMap<h0.u2_2, Object> values;
 

@@ -7,7 +7,7 @@ public class d4_2 {
      * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors):
      * defaults bit 3 enabled.
      */
-    public static void a(String value, v4.l_2 onValueChange, t0.r_2 modifier, boolean enabled, z1.n0_2 textStyle,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, t0.r_2 modifier, boolean enabled, z1.n0_2 textStyle,
             Object label, Object placeholder, Object trailingIcon, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, a1.k0_2 shape, e6 colors,
             h0.r_2 composer, int changed, int changed1, int defaults) {

@@ -34,7 +34,8 @@ public class ComposeView extends FrameLayout {
     /** Composes content now; every state write composes it again on the main looper. */
     public void setContent(kotlin.jvm.functions.Function2 content) {
         disposeComposition();
-        composition = new h0.r_2(root, content::invoke, () -> sync(this, root.children));
+        composition = new runtime.Composer(root, content::invoke, () -> sync(this, root.children));
+        composition.rootLocals = p0.g_2.a.a(q1.m0_2.b, getContext()).a(q1.h1_2.p, new q1.j1_2(this));
         composition.compose();
     }
 
@@ -151,6 +152,9 @@ public class ComposeView extends FrameLayout {
             }
         }
         view.setContentDescription((CharSequence) description);
+        for (Object requester : modifier.values("focusRequester")) {
+            ((y0.FocusRequester) requester).view = view;
+        }
         view.setEnabled(!Boolean.FALSE.equals(node.get("enabled")));
         if (onClick != null) {
             Object action = onClick;

@@ -1,0 +1,8 @@
+// Stand-in for material3's SwipeToDismissBoxValue (obfuscated name).
+package app.ui;
+
+public enum d6 implements SwipeToDismissBoxValue {
+    StartToEnd,
+    EndToStart,
+    Settled
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's RoundedCornerShape function under a made-up name.
+package layoutkit;
+
+public final class ShapeHolder {
+    public static Shape rounded(float corner, runtime.Composer composer, int changed) {
+        return new shapes.RoundedCornerShape(corner);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope under a made-up package.
+package lazylist;
+
+public interface LazyItemScope {
+}
