@@ -41,6 +41,36 @@ public final class y_2 {
         composer.q(false);
     }
 
+    /** rememberCoroutineScope: a main-thread scope that is cancelled when it leaves the composition. */
+    public static e5.w_2 j(r_2 composer) {
+        Object scope = composer.M();
+        if (scope == l_2.a) {
+            scope = new Scope();
+            composer.i0(scope);
+        }
+        return (e5.w_2) scope;
+    }
+
+    /** A composition's coroutine scope. */
+    static final class Scope implements e5.w_2, RememberObserver {
+        private final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                .plus(kotlinx.coroutines.Dispatchers.getMain());
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
+        }
+    }
+
     /** The state a write of which schedules a new pass of every live composition. */
     static final class Value implements e1_2 {
         private Object value;

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope (obfuscated name): the real interface.
+package e5;
+
+public interface w_2 extends kotlinx.coroutines.CoroutineScope {
+}
