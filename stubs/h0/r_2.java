@@ -7,6 +7,14 @@ public class r_2 {
     /** Live compositions: a state write schedules one new pass of each. */
     static final ArrayList<r_2> live = new ArrayList<>();
 
+    /** The slot table, reader and change list tooling reads; C (collect source information) stays false. */
+    public final j2_2 c = new j2_2();
+    public boolean C;
+    public i2 G;
+    public final i0.b_2 M = new i0.b_2();
+    public int[] o_3;
+    public i.w_2 v;
+
     /** inserting: the current group is new in this pass. */
     public boolean S;
     /** compoundKeyHash of the current group. */
@@ -345,5 +353,10 @@ public class r_2 {
             content(lambda);
             endNode();
         }
+    }
+
+    /** The parent composition's source information: none without C. */
+    public final java.util.List<Object> F() {
+        return java.util.Collections.emptyList();
     }
 }

@@ -4,7 +4,7 @@ package h0;
 public final class y_2 {
     /** mutableStateOf */
     public static e1_2 q(Object value) {
-        return new Value(value);
+        return new n1_2(value);
     }
 
     /** updateChangedFlags: a Different parameter becomes Same, as the update lambda passes the stored arguments. */
@@ -68,28 +68,6 @@ public final class y_2 {
         @Override
         public void onForgotten() {
             kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
-        }
-    }
-
-    /** The state a write of which schedules a new pass of every live composition. */
-    static final class Value implements e1_2 {
-        private Object value;
-
-        Value(Object value) {
-            this.value = value;
-        }
-
-        @Override
-        public Object getValue() {
-            return value;
-        }
-
-        @Override
-        public void setValue(Object value) {
-            if (!w4.j_2.a(this.value, value)) {
-                this.value = value;
-                r_2.scheduleAll();
-            }
         }
     }
 
