@@ -12,7 +12,7 @@ public final class d_2 {
     }
 
     /** addPath(pathData, fill) */
-    public static void a(d_2 builder, java.util.List<Object[]> pathData, Object fill) {
+    public static void a(d_2 builder, java.util.List<Object> pathData, Object fill) {
         builder.paths.add(pathData);
     }
 

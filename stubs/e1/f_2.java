@@ -3,10 +3,10 @@ package e1;
 
 import java.util.ArrayList;
 
-public final class f_2 {
-    public final ArrayList<Object[]> d = new ArrayList<>();
+public class f_2 {
+    public final ArrayList<Object> d = new ArrayList<>();
 
-    private void add(char op, float... values) {
+    protected final void add(char op, float... values) {
         d.add(new Object[] {op, values});
     }
 
