@@ -23,7 +23,7 @@ import java.util.List;
 
 import p1.LayoutNode;
 
-public class ComposeView extends FrameLayout {
+public class ComposeView extends platform.HapticView {
     private final LayoutNode root = new LayoutNode();
     private h0.r_2 composition;
 
