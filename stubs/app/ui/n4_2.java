@@ -21,17 +21,19 @@ public class n4_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content): defaults bit 1 modifier, bit 2 enabled. */
     public static void b(kotlin.jvm.functions.Function0 onClick, t0.r_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object content, h0.r_2 composer, int changed, int defaults) {
-        button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
+        p1.LayoutNode node = button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled,
+                composer);
+        composer.content(content, q.n0_2.b);
+        composer.endNode();
     }
 
-    /** The button node: its text is what its content shows. */
-    static void button(kotlin.jvm.functions.Function0 onClick, t0.r_2 modifier, boolean enabled, Object content,
+    /** Starts a button node (its text is what its content shows); the caller runs the content and ends it. */
+    static p1.LayoutNode button(kotlin.jvm.functions.Function0 onClick, t0.r_2 modifier, boolean enabled,
             h0.r_2 composer) {
         p1.LayoutNode node = composer.node("button", modifier);
         node.values.put("onClick", onClick);
         node.values.put("enabled", enabled);
-        composer.content(content, q.n0_2.b);
-        composer.endNode();
+        return node;
     }
 
     /** HorizontalDivider(modifier, thickness, color) */
@@ -44,13 +46,17 @@ public class n4_2 {
     /** IconButton(onClick, modifier, enabled, colors, content): R8 left the defaults in place of modifier, enabled and colors. */
     public static void f(kotlin.jvm.functions.Function0 onClick, t0.r_2 modifier, boolean enabled, Object colors,
             Object content, h0.r_2 composer, int changed) {
-        button(onClick, modifier, true, content, composer);
+        button(onClick, modifier, true, composer);
+        composer.content(content);
+        composer.endNode();
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content): defaults bit 1 modifier, bit 2 enabled. */
     public static void h(kotlin.jvm.functions.Function0 onClick, t0.r_2 modifier, boolean enabled, Object shape,
             Object colors, Object border, Object content, h0.r_2 composer, int changed, int defaults) {
-        button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
+        button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, composer);
+        composer.content(content, q.n0_2.b);
+        composer.endNode();
     }
 
     /** MaterialTheme.colorScheme */

@@ -140,6 +140,10 @@ public class ComposeView extends platform.HapticView {
             view.setBackgroundColor(argb((Long) color));
         }
         Object description = node.get("contentDescription");
+        if (node.kind.equals("button") && description == null) {
+            String icons = texts(node.children, true);
+            description = icons.isEmpty() ? null : icons;
+        }
         Object onClick = node.get("onClick");
         for (Object value : modifier.values("click")) {
             onClick = value;
@@ -179,7 +183,7 @@ public class ComposeView extends platform.HapticView {
             view.setTextColor(argb((Long) color));
         }
         if (view instanceof EditText) {
-            view.setHint(texts(node.children));
+            view.setHint(texts(node.children, false));
             String text = String.valueOf(node.get("text"));
             if (!text.contentEquals(view.getText())) {
                 view.setText(text);
@@ -195,15 +199,16 @@ public class ComposeView extends platform.HapticView {
                     : (b, checked) -> ((kotlin.jvm.functions.Function1) onChange).invoke(checked));
             return;
         }
-        view.setText(node.kind.equals("text") ? String.valueOf(node.get("text")) : texts(node.children));
+        view.setText(node.kind.equals("text") ? String.valueOf(node.get("text")) : texts(node.children, false));
     }
 
-    /** The texts (or icon descriptions) below nodes, joined by spaces: a button's or a field label's words. */
-    private static String texts(List<LayoutNode> nodes) {
+    /** The texts below nodes (or, with icons, the icons' descriptions), joined by spaces: a button's or a field label's words. */
+    private static String texts(List<LayoutNode> nodes, boolean icons) {
         StringBuilder out = new StringBuilder();
         for (LayoutNode node : nodes) {
-            Object text = node.kind.equals("text") ? node.get("text") : node.get("contentDescription");
-            String inner = text != null ? String.valueOf(text) : texts(node.children);
+            Object own = node.get(icons ? "contentDescription" : "text");
+            boolean leaf = node.kind.equals(icons ? "icon" : "text");
+            String inner = leaf ? (own == null ? "" : String.valueOf(own)) : texts(node.children, icons);
             if (!inner.isEmpty()) {
                 out.append(out.length() > 0 ? " " : "").append(inner);
             }
