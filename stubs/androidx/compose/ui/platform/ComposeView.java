@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeView: composes its content and shows the node tree as plain Android views after every pass.
+// Stand-in for Compose's ComposeView: composes its content and shows the node tree as plain Android views after every pass (a long click dismisses a dialog, menu or swipe box).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -98,7 +98,7 @@ public class ComposeView extends platform.HapticView {
             case "drawer":
             case "scaffold":
             case "lazy":
-            case "card": {
+            case "swipe": {
                 LinearLayout column = new LinearLayout(context);
                 column.setOrientation(LinearLayout.VERTICAL);
                 return column;
@@ -167,11 +167,34 @@ public class ComposeView extends platform.HapticView {
             view.setOnClickListener(null);
             view.setClickable(false);
         }
+        Object onDismiss = node.get("onDismiss");
+        if (onDismiss != null) {
+            view.setOnLongClickListener(v -> {
+                ((kotlin.jvm.functions.Function0) onDismiss).invoke();
+                return true;
+            });
+        }
         if (view instanceof TextView) {
             bindText(node, (TextView) view);
         } else if (view instanceof SeekBar) {
             SeekBar bar = (SeekBar) view;
+            Object onValueChange = node.get("onValueChange");
+            bar.setOnSeekBarChangeListener(null);
             bar.setProgress(Math.round(100 * (Float) node.get("value")));
+            bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+                @Override
+                public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                    ((kotlin.jvm.functions.Function1) onValueChange).invoke(progress / 100f);
+                }
+
+                @Override
+                public void onStartTrackingTouch(SeekBar seekBar) {
+                }
+
+                @Override
+                public void onStopTrackingTouch(SeekBar seekBar) {
+                }
+            });
         } else if (view instanceof ProgressBar) {
             ((ProgressBar) view).setProgress(Math.round(100 * (Float) node.get("progress")));
         }
