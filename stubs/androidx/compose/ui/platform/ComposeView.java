@@ -154,6 +154,9 @@ public class ComposeView extends platform.HapticView {
             if (config.get(w1.s_2.a) != null) {
                 description = config.get(w1.s_2.a);
             }
+            if (config.get(semantics.SemanticsActionKeys.onClick) != null) {
+                onClick = ((semantics.LabeledAction) config.get(semantics.SemanticsActionKeys.onClick)).action;
+            }
         }
         view.setContentDescription((CharSequence) description);
         for (Object requester : modifier.values("focusRequester")) {

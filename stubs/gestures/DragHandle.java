@@ -1,0 +1,5 @@
+// Stand-in for Compose's draggable default handlers under a made-up name.
+package gestures;
+
+public interface DragHandle {
+}

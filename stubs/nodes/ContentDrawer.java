@@ -1,0 +1,30 @@
+// Stand-in for Compose's ContentDrawScope under a made-up name: drawContent draws what the node holds, toPx uses the density.
+package nodes;
+
+public final class ContentDrawer {
+    public final drawing.DrawScopeImpl drawScope;
+    public final float density;
+    public final units.LayoutDir layoutDirection;
+    public final Runnable content;
+    public final java.util.ArrayList<Object> drawn = new java.util.ArrayList<>();
+
+    public ContentDrawer(drawing.DrawScopeImpl drawScope, float density, units.LayoutDir layoutDirection,
+            Runnable content) {
+        this.drawScope = drawScope;
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+        this.content = content;
+    }
+
+    public void drawContent() {
+        content.run();
+    }
+
+    public units.LayoutDir getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
+}
