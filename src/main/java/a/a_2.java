@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * Helpers R8 merged into one class: w creates a list builder, q builds it, L makes a one-element
- * list and s runs a database block in a transaction.
+ * list and s runs a database block in a transaction; k, f and x are app.common.ListBuilder's
+ * colour picker, icon button and time stamp under their short names.
  */
 public final class a_2 {
   public static l4.c_2 w() {
@@ -21,5 +22,18 @@ public final class a_2 {
 
   public static Object s(m3.t_2 database, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
     return database.runInTransaction(block);
+  }
+
+  public static void k(String selected, app.palette.Theme theme, v4.l_2 onSelect, h0.r_2 composer, int changed) {
+    app.common.ListBuilder.OptionItem(selected, theme, onSelect, composer, changed);
+  }
+
+  public static void f(Object icon, String label, kotlin.jvm.functions.Function0 onClick, long containerColor,
+      long contentColor, h0.r_2 composer, int changed) {
+    app.common.ListBuilder.IconLabelButton(icon, label, onClick, containerColor, contentColor, composer, changed);
+  }
+
+  public static String x(long epochMillis) {
+    return app.common.ListBuilder.formatTimestamp(epochMillis);
   }
 }

@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import app.ui2.ActionButtonLambda;
+import app.ui2.ShoppingActionLambda;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -88,6 +88,7 @@ import settings.ShowShoppingItemRestart;
 import shapes.RoundedCornerShapes;
 import shapes.Shape;
 
+import app.data.ParsedInput;
 import app.data.SharedList;
 import app.data.SharedShoppingItem;
 
@@ -303,6 +304,12 @@ public abstract class ComposeUtils {
         return null;
     }
 
+    /** The shared list of the first import link in text, or null when it holds no valid link. */
+    public static ParsedInput parseInput(String text) {
+        SharedList list = parseShoppingLink(text);
+        return list == null ? null : new ParsedInput(list);
+    }
+
     public static SharedList parseShoppingLink(String text) {
         if (text != null && !StringUtils.isBlank(text)) {
             // Only the first link in the text is used, and its data may hold only Base64 URL-safe
@@ -505,7 +512,7 @@ public abstract class ComposeUtils {
             TextFields.textField(shoppingListName, onAddClick, fillModifier, false, null,
                     ComposableLambda.remember(-255631208, new SettingsLambda(strings, 29), composer),
                     ComposableLambda.remember(-729657191, new DetailsLambda(strings, 0), composer),
-                    ComposableLambda.remember(-1203683174, new ActionButtonLambda(shoppingListName, onTextChange, strings), composer),
+                    ComposableLambda.remember(-1203683174, new ShoppingActionLambda(shoppingListName, onTextChange, strings), composer),
                     null, null, null, true, 0, 0, shape, null, composer, dirty & 0xe | 0x36c00180 | dirty & 0x70, 12582912, 6159480);
         } else {
             composer.skipToGroupEnd();

@@ -6,14 +6,10 @@ import functions.Function2;
 
 import lang.Unit;
 
-import nav.ScreenController;
-
 import runtime.ChangedFlags;
 import runtime.Composer;
 
 import saveable.ContentHost;
-
-import screens.ScreenGraph;
 
 /**
  * One class serving three composable call shapes; kind decides how target, first and second are
@@ -42,10 +38,10 @@ public final class ScreenContentLambda implements Function2 {
             case 0: {
                 AppScreen screen = (AppScreen) this.target;
                 AquarellPalette palette = (AquarellPalette) this.first;
-                ScreenController controller = (ScreenController) this.second;
+                t0.r_2 controller = (t0.r_2) this.second;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ScreenGraph.navGraph(screen, palette, controller, composer,
+                app.nav.NavGraphKt.ScreenIllustration(screen, palette, controller, (h0.r_2) composer,
                         ChangedFlags.updateChangedFlags(this.flags | 1));
                 break;
             }

@@ -17,17 +17,17 @@ import app.palette.PaletteCatalog;
 import app.palette.Theme;
 import app.settings.ui.ActionRunner;
 import app.settings.ui.ButtonTextLambda;
-import app.settings.ui.ColorFilterSetter;
+import app.settings.ui.ActionLambda;
 import app.settings.ui.FieldLambda;
 import app.settings.ui.ItemRowUpdate;
 import app.settings.ui.LocalDefaults;
-import app.settings.ui.OptionClickAction;
+import app.settings.ui.DeferredAction;
 import app.settings.ui.OptionLabelLambda;
 import app.settings.ui.PanelLambda;
 import app.settings.ui.SettingsActionLambda;
 import app.settings.ui.SettingsNoteLambda;
 import app.settings.ui.StateSetter;
-import app.settings.ui.StateUpdateAction;
+import app.settings.ui.StateResetter;
 import app.strings.AppStrings;
 import app.strings.LocalStrings;
 import app.strings.AppLanguage;
@@ -66,6 +66,12 @@ public abstract class ComposeScreens {
     public static final p0.c_2 chipRow = new p0.c_2(392650869, new e5.q_2(10), false);
 
     public static final p0.c_2 bannerContent = new p0.c_2(1321810964, new e5.q_2(11), false);
+
+    public static final p0.c_2 editIcon = new p0.c_2(-1460317010, new e5.q_2(0), false);
+    public static final p0.c_2 deleteIcon = new p0.c_2(-1108744843, new e5.q_2(1), false);
+    public static final p0.c_2 shareIcon = new p0.c_2(1593522452, new e5.q_2(2), false);
+    public static final p0.c_2 copyIcon = new p0.c_2(-356097387, new e5.q_2(12), false);
+    public static final p0.c_2 closeIcon = new p0.c_2(776416710, new e5.q_2(13), false);
 
     public static final void ThemedSection(ScreenType screen, String theme, Theme colors, AppLanguage mode,
             v4.l_2 onChange, v4.l_2 onSettings, v4.l_2 onCreateList, v4.l_2 onOpenList, h0.r_2 composer,
@@ -109,7 +115,7 @@ public abstract class ComposeScreens {
         if (endRestartGroup != null) {
             // The stored update carries changed as the caller passed it, not dirty, with every
             // argument in signature order.
-            endRestartGroup.d = new ThemedSectionUpdate(screen, theme, colors, mode, onChange, onSettings,
+            endRestartGroup.d = new ItemCardContent(screen, theme, colors, mode, onChange, onSettings,
                     onCreateList, onOpenList, changed);
         }
     }
@@ -173,7 +179,7 @@ public abstract class ComposeScreens {
         }
         y1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabeledToggleUpdate(label, toggled, onToggle, changed);
+            endRestartGroup.d = new DetailsContent(label, toggled, onToggle, changed);
         }
     }
 
@@ -239,7 +245,7 @@ public abstract class ComposeScreens {
             int invalidClear = selectChanged == 256 ? 1 : 0;
             Object clear = composer.M();
             if (invalidClear != 0 || clear == empty) {
-                clear = new SelectCallback(onSelect, 2);
+                clear = new SelectTabCallback(onSelect, 2);
                 composer.i0(clear);
             }
             t0.r_2 modifier = androidx.compose.foundation.a_2.e(clippedModifier, false, null, (v4.a_2) clear, 7);
@@ -279,7 +285,7 @@ public abstract class ComposeScreens {
                 boolean invalidChip = composer.g(selectedColor) | composer.h(strings) | composer.f(option);
                 Object chipSemantics = composer.M();
                 if (invalidChip || chipSemantics == empty) {
-                    chipSemantics = new SettingsSelectLambda(selectedColor, strings, option);
+                    chipSemantics = new ConfigWriter(selectedColor, strings, option);
                     composer.i0(chipSemantics);
                 }
                 t0.r_2 chipModifier = w1.l_2.a(chipSize, false, (v4.l_2) chipSemantics);
@@ -290,7 +296,7 @@ public abstract class ComposeScreens {
                 boolean invalidClick = selectChanged == 256 | composer.f(option);
                 Object click = composer.M();
                 if (invalidClick || click == empty) {
-                    click = new IconButtonLambda(onSelect, option, 0);
+                    click = new StringForwarder(onSelect, option, 0);
                     composer.i0(click);
                 }
                 t0.r_2 clickableChip = androidx.compose.foundation.a_2.e(clippedChip, false, null, (v4.a_2) click, 7);
@@ -320,7 +326,7 @@ public abstract class ComposeScreens {
         }
         y1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OptionCardUpdate(selected, colors, onSelect, changed, 0);
+            endRestartGroup.d = new NoteScreenContent(selected, colors, onSelect, changed, 0);
         }
     }
 
@@ -357,7 +363,7 @@ public abstract class ComposeScreens {
             if (!visible) {
                 y1_2 endRestartGroup = composer.s();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new DetailsPanelUpdate(text, colorId, colors, visible, onTextChange,
+                    endRestartGroup.d = new ScreenWrapperContent(text, colorId, colors, visible, onTextChange,
                             onColorChange, onDismiss, changed, 0);
                     return;
                 }
@@ -435,7 +441,7 @@ public abstract class ComposeScreens {
         }
         y1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DetailsPanelUpdate(text, colorId, colors, visible, onTextChange, onColorChange,
+            endRestartGroup.d = new ScreenWrapperContent(text, colorId, colors, visible, onTextChange, onColorChange,
                     onDismiss, changed, 1);
         }
     }
@@ -489,7 +495,7 @@ public abstract class ComposeScreens {
         }
         y1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListSectionUpdate(notes, palette, view, colors, modifier, onOpenNote,
+            endRestartGroup.d = new ShoppingListContent(notes, palette, view, colors, modifier, onOpenNote,
                     onTogglePinned, onDeleteNote, onRestoreNote, changed);
         }
     }
@@ -591,12 +597,12 @@ public abstract class ComposeScreens {
                 NoteEntity note = (NoteEntity) element;
                 note.getClass();
                 String term = c5.c_2.i0(query).toString();
-                // A note is kept when c0 holds for the term, or X(title, term, true) or X(content,
-                // term, true) holds. The color filter must also be null or equal note.colorId, so
+                // A note is kept when c0 holds for the term, or X(title, term, true) or X(body, term,
+                // true) holds. The color filter must also be null or equal note.colorKey, so
                 // a null filter keeps every color.
-                if ((c5.c_2.c0(term) || (c5.c_2.X(note.title, term, true) || c5.c_2.X(note.content, term, true)))
+                if ((c5.c_2.c0(term) || (c5.c_2.X(note.title, term, true) || c5.c_2.X(note.body, term, true)))
                         && ((String) colorFilterState.getValue() == null
-                                || w4.j_2.a(note.colorId, (String) colorFilterState.getValue()))) {
+                                || w4.j_2.a(note.colorKey, (String) colorFilterState.getValue()))) {
                     filtered.add(element);
                 }
             }
@@ -652,7 +658,7 @@ public abstract class ComposeScreens {
                 boolean invalidDismiss = composer.f(selectedIdState);
                 Object dismiss = composer.M();
                 if (invalidDismiss || dismiss == empty) {
-                    dismiss = new StateUpdateAction(selectedIdState, 2);
+                    dismiss = new StateResetter(selectedIdState, 2);
                     composer.i0(dismiss);
                 }
                 v4.a_2 onDismiss = (v4.a_2) dismiss;
@@ -661,7 +667,7 @@ public abstract class ComposeScreens {
                 boolean invalidDelete = composer.f(selectedNote) | deleteChanged;
                 Object delete = composer.M();
                 if (invalidDelete || delete == empty) {
-                    delete = new NoteActionCallback(onDeleteNote, selectedNote, 0);
+                    delete = new DeferredInvoker(onDeleteNote, selectedNote, 0);
                     composer.i0(delete);
                 }
                 v4.a_2 onDelete = (v4.a_2) delete;
@@ -702,7 +708,7 @@ public abstract class ComposeScreens {
             boolean invalidColor = composer.f(colorFilterState) | composer.f(draftColorState);
             Object colorSelect = composer.M();
             if (invalidColor || colorSelect == empty) {
-                colorSelect = new ColorFilterSetter(colorFilterState, draftColorState);
+                colorSelect = new ActionLambda(colorFilterState, draftColorState);
                 composer.i0(colorSelect);
             }
             v4.l_2 onColorSelect = (v4.l_2) colorSelect;
@@ -768,7 +774,7 @@ public abstract class ComposeScreens {
         }
         y1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FilteredListUpdate(notes, palette, view, colors, hiddenCount, query, modifier,
+            endRestartGroup.d = new ShoppingScreenAction(notes, palette, view, colors, hiddenCount, query, modifier,
                     onQueryChange, onTogglePinned, onDeleteNote, onRestoreNote, changed);
         }
     }
@@ -783,7 +789,7 @@ public abstract class ComposeScreens {
         onSyncChange.getClass();
         uiState.getClass();
         // lists is read from uiState just after its null check and before any slot is computed.
-        Iterable lists = uiState.lists;
+        Iterable lists = uiState.shoppingLists;
         composer.Z(428860156);
         // palette and viewModel have no getClass() line; mode is dereferenced by ordinal() here.
         // Nine slots fit in one word: 1 + 3 × 9 = 28 bits.
@@ -893,7 +899,7 @@ public abstract class ComposeScreens {
                     | composer.f(pendingListState) | composer.h(uiState) | composer.f(listQueryState);
             Object syncEffect = composer.M();
             if (invalid || syncEffect == empty) {
-                NoteSyncManager noteSyncManager = new NoteSyncManager(selectedList, selectedListIdState,
+                ItemLookupJob noteSyncManager = new ItemLookupJob(selectedList, selectedListIdState,
                         pendingListState, uiState, listQueryState, null);
                 composer.i0(noteSyncManager);
                 syncEffect = noteSyncManager;
@@ -916,7 +922,7 @@ public abstract class ComposeScreens {
             t2_2 fabScale = l.f_2.a(targetScale, l.e1_2.a, springSpec, 0.01F, "fabScale", composer, 24576, 0);
             // The message effect is keyed on uiState.message and replaced when uiState, strings or
             // viewModel checks true.
-            String message = uiState.message;
+            String message = uiState.errorMessage;
             boolean invalidMessage = composer.h(uiState) | composer.h(strings) | composer.h(viewModel);
             Object messageEffect = composer.M();
             if (invalidMessage || messageEffect == empty) {
@@ -1020,7 +1026,7 @@ public abstract class ComposeScreens {
             if (!visible) {
                 endRestartGroup = composer.s();
                 if (endRestartGroup != null) {
-                    update = new DialogUpdate(text, visible, onTextChange, onConfirm, onDismiss, changed, 2);
+                    update = new DispatchAction(text, visible, onTextChange, onConfirm, onDismiss, changed, 2);
                     endRestartGroup.d = update;
                     return;
                 }
@@ -1050,11 +1056,11 @@ public abstract class ComposeScreens {
             v.d_2 dialogShape = v.e_2.a(8);
             // onDismiss moves from slot 4 to 0 via dirty1 >> 12 & 0xe (16384 >> 12 = 4). The same
             // onDismiss is also captured by the SettingsActionLambda.
-            n4_2.a(onDismiss, p0.h_2.d(-270522315, new ScreenLambda(onConfirm, text, strings, 0), composer), null,
+            n4_2.a(onDismiss, p0.h_2.d(-270522315, new ShoppingActionLambda(onConfirm, text, strings, 0), composer), null,
                     p0.h_2.d(1888561779, new SettingsActionLambda(onDismiss, strings, 4), composer),
                     p0.h_2.d(-247321423, new PanelLambda(strings, 9), composer),
                     p0.h_2.d(832220624,
-                            new ShoppingScreenLambda(focusRequester, onConfirm, text, onTextChange, strings, 1),
+                            new ShoppingDialogContent(focusRequester, onConfirm, text, onTextChange, strings, 1),
                             composer),
                     dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty1 >> 12 & 0xe | 0x1b0c30);
         } else {
@@ -1064,7 +1070,7 @@ public abstract class ComposeScreens {
         if (endRestartGroup == null) {
             return;
         }
-        update = new DialogUpdate(text, visible, onTextChange, onConfirm, onDismiss, changed, 3);
+        update = new DispatchAction(text, visible, onTextChange, onConfirm, onDismiss, changed, 3);
         endRestartGroup.d = update;
     }
 
@@ -1095,11 +1101,11 @@ public abstract class ComposeScreens {
             h0.y_2.d(composer, j4.l_2.a, focusEffect);
             v.d_2 dialogShape = v.e_2.a(8);
             // dirty >> 9 & 0xe moves onDismiss from slot 3 (2048) to slot 0 (4).
-            n4_2.a(onDismiss, p0.h_2.d(150849524, new ScreenLambda(onConfirm, text, strings, 1), composer), null,
+            n4_2.a(onDismiss, p0.h_2.d(150849524, new ShoppingActionLambda(onConfirm, text, strings, 1), composer), null,
                     p0.h_2.d(568738226, new SettingsActionLambda(onDismiss, strings, 6), composer),
                     p0.h_2.d(986626928, new PanelLambda(strings, 21), composer),
                     p0.h_2.d(-951912369,
-                            new ShoppingScreenLambda(focusRequester, onConfirm, text, onTextChange, strings, 2),
+                            new ShoppingDialogContent(focusRequester, onConfirm, text, onTextChange, strings, 2),
                             composer),
                     dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30);
         } else {
@@ -1107,7 +1113,7 @@ public abstract class ComposeScreens {
         }
         y1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new InputDialogUpdate(text, onTextChange, onConfirm, onDismiss, changed);
+            endRestartGroup.d = new ShoppingScreenLambda(text, onTextChange, onConfirm, onDismiss, changed);
         }
     }
 
@@ -1157,7 +1163,7 @@ public abstract class ComposeScreens {
                         | composer.f(editingState);
                 Object confirm = composer.M();
                 if (invalidConfirm || confirm == empty) {
-                    RenameConfirmAction renameConfirmAction = new RenameConfirmAction(onRename, item, nameState,
+                    ShoppingShareAction renameConfirmAction = new ShoppingShareAction(onRename, item, nameState,
                             editingState, 1);
                     composer.i0(renameConfirmAction);
                     confirm = renameConfirmAction;
@@ -1166,7 +1172,7 @@ public abstract class ComposeScreens {
                 boolean invalidDismiss = composer.f(nameState) | itemChanged == 4 | composer.f(editingState);
                 Object dismiss = composer.M();
                 if (invalidDismiss || dismiss == empty) {
-                    dismiss = new EditDismissAction(item, nameState, editingState, 0);
+                    dismiss = new EditFlagSetter(item, nameState, editingState, 0);
                     composer.i0(dismiss);
                 }
                 // changed is 0, so InputDialog checks every argument itself.
@@ -1181,18 +1187,18 @@ public abstract class ComposeScreens {
             int invalidDelete = ((0xe000 & dirty) == 16384 ? 1 : 0) | (itemChanged == 4 ? 1 : 0);
             Object delete = composer.M();
             if (invalidDelete != 0 || delete == empty) {
-                delete = new ItemDeleteAction(onDelete, item, 0);
+                delete = new NoteDeleteAction(onDelete, item, 0);
                 composer.i0(delete);
             }
             m3.v_2.c(notEditing, cardShape, (v4.a_2) delete, p0.h_2.d(1347787601,
-                    new ItemCardContent(item, onToggle, nameState, editingState, onDelete, isDetails, strings, 0),
+                    new NoteDetailContent(item, onToggle, nameState, editingState, onDelete, isDetails, strings, 0),
                     composer), composer, 3072);
         } else {
             composer.S();
         }
         y1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShoppingScreenLambda(item, view, onToggle, onRename, onDelete, changed);
+            endRestartGroup.d = new ShoppingDialogContent(item, view, onToggle, onRename, onDelete, changed);
         }
     }
 
@@ -1210,7 +1216,7 @@ public abstract class ComposeScreens {
             if (!visible) {
                 endRestartGroup = composer.s();
                 if (endRestartGroup != null) {
-                    update = new DialogUpdate(text, visible, onTextChange, onConfirm, onDismiss, changed, 0);
+                    update = new DispatchAction(text, visible, onTextChange, onConfirm, onDismiss, changed, 0);
                     endRestartGroup.d = update;
                     return;
                 }
@@ -1225,7 +1231,7 @@ public abstract class ComposeScreens {
                     p0.h_2.d(-296296304, new SettingsNoteLambda(onConfirm, sharedList, strings, 2), composer), null,
                     p0.h_2.d(1600683154, new SettingsActionLambda(onDismiss, strings, 5), composer),
                     p0.h_2.d(-797304684, new PanelLambda(strings, 14), composer),
-                    p0.h_2.d(151185045, new InputDialogUpdate(strings, text, onTextChange, sharedList, 1), composer),
+                    p0.h_2.d(151185045, new ShoppingScreenLambda(strings, text, onTextChange, sharedList, 1), composer),
                     dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x1b0c30);
         } else {
             composer.S();
@@ -1234,7 +1240,7 @@ public abstract class ComposeScreens {
         if (endRestartGroup == null) {
             return;
         }
-        update = new DialogUpdate(text, visible, onTextChange, onConfirm, onDismiss, changed, 6);
+        update = new DispatchAction(text, visible, onTextChange, onConfirm, onDismiss, changed, 6);
         endRestartGroup.d = update;
     }
 
@@ -1292,7 +1298,7 @@ public abstract class ComposeScreens {
         }
         y1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CategoryListUpdate(items, list, palette, view, modifier, onToggleItem,
+            endRestartGroup.d = new ListRestartLambda(items, list, palette, view, modifier, onToggleItem,
                     onRenameItem, onDeleteItem, changed);
         }
     }
@@ -1320,7 +1326,7 @@ public abstract class ComposeScreens {
             u2_2 localColorScheme = e0.m1_2.a;
             x5.a(modifier, cardShape, ((e0.k1_2) composer.j(localColorScheme)).p, 0L, 0.0F, 0.0F,
                     a.a_2.b(1, a1.r_2.b(0.62F, ((e0.k1_2) composer.j(localColorScheme)).A)),
-                    p0.h_2.d(-2017421257, new ShoppingItemRowLambda(progress, palette, list, strings, remainingCount,
+                    p0.h_2.d(-2017421257, new ShoppingItemRow(progress, palette, list, strings, remainingCount,
                             doneCount, isDetails), composer),
                     composer, 12582912, 56);
         } else {
@@ -1328,7 +1334,7 @@ public abstract class ComposeScreens {
         }
         y1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProgressBarUpdate(list, palette, view, remainingCount, doneCount, onClick,
+            endRestartGroup.d = new ShoppingItemContent(list, palette, view, remainingCount, doneCount, onClick,
                     changed);
         }
     }
@@ -1346,7 +1352,7 @@ public abstract class ComposeScreens {
             if (!visible) {
                 endRestartGroup = composer.s();
                 if (endRestartGroup != null) {
-                    update = new DialogUpdate(text, visible, onTextChange, onConfirm, onDismiss, changed, 7);
+                    update = new DispatchAction(text, visible, onTextChange, onConfirm, onDismiss, changed, 7);
                     endRestartGroup.d = update;
                     return;
                 }
@@ -1372,11 +1378,11 @@ public abstract class ComposeScreens {
             }
             h0.y_2.d(composer, visibleKey, (v4.p_2) effect);
             v.d_2 dialogShape = v.e_2.a(8);
-            n4_2.a(onDismiss, p0.h_2.d(202663863, new ScreenLambda(onConfirm, text, strings, 2), composer), null,
+            n4_2.a(onDismiss, p0.h_2.d(202663863, new ShoppingActionLambda(onConfirm, text, strings, 2), composer), null,
                     p0.h_2.d(-337765643, new SettingsActionLambda(onDismiss, strings, 3), composer),
                     p0.h_2.d(-878195149, new PanelLambda(strings, 8), composer),
                     p0.h_2.d(999073746,
-                            new ShoppingScreenLambda(focusRequester, onConfirm, text, onTextChange, strings, 0),
+                            new ShoppingDialogContent(focusRequester, onConfirm, text, onTextChange, strings, 0),
                             composer),
                     dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty1 >> 12 & 0xe | 0x1b0c30);
         } else {
@@ -1386,7 +1392,7 @@ public abstract class ComposeScreens {
         if (endRestartGroup == null) {
             return;
         }
-        update = new DialogUpdate(text, visible, onTextChange, onConfirm, onDismiss, changed, 1);
+        update = new DispatchAction(text, visible, onTextChange, onConfirm, onDismiss, changed, 1);
         endRestartGroup.d = update;
     }
 
@@ -1483,7 +1489,7 @@ public abstract class ComposeScreens {
         }
         y1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CountBadgeUpdate(list, items, canSwitch, onSwitchList, onRename, onClearChecked,
+            endRestartGroup.d = new NoteListContent(list, items, canSwitch, onSwitchList, onRename, onClearChecked,
                     onResetChecked, onShare, onDelete, changed);
         }
     }
@@ -1505,7 +1511,7 @@ public abstract class ComposeScreens {
             if (!visible) {
                 endRestartGroup = composer.s();
                 if (endRestartGroup != null) {
-                    update = new DialogUpdate(text, visible, onTextChange, onConfirm, onDismiss, changed, 4);
+                    update = new DispatchAction(text, visible, onTextChange, onConfirm, onDismiss, changed, 4);
                     endRestartGroup.d = update;
                     return;
                 }
@@ -1607,7 +1613,7 @@ public abstract class ComposeScreens {
         if (endRestartGroup == null) {
             return;
         }
-        update = new DialogUpdate(text, visible, onTextChange, onConfirm, onDismiss, changed, 5);
+        update = new DispatchAction(text, visible, onTextChange, onConfirm, onDismiss, changed, 5);
         endRestartGroup.d = update;
     }
 
@@ -1653,7 +1659,7 @@ public abstract class ComposeScreens {
                     | (dirty & 0x1c00000) == 8388608;
             Object content = composer.M();
             if (invalid || content == h0.l_2.a) {
-                ShoppingListContentLambda shoppingListContentLambda = new ShoppingListContentLambda(lists, strings,
+                ShoppingItemListBuilder shoppingListContentLambda = new ShoppingItemListBuilder(lists, strings,
                         palette, items, view, onOpenList, onShowCreate, onShowImport);
                 composer.i0(shoppingListContentLambda);
                 content = shoppingListContentLambda;
@@ -1664,7 +1670,7 @@ public abstract class ComposeScreens {
         }
         y1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CategoryListUpdate(lists, items, palette, view, modifier, onOpenList,
+            endRestartGroup.d = new ListRestartLambda(lists, items, palette, view, modifier, onOpenList,
                     onShowCreate, onShowImport, changed);
         }
     }
@@ -1812,7 +1818,7 @@ public abstract class ComposeScreens {
                 ShoppingItemEntity item = (ShoppingItemEntity) element;
                 item.getClass();
                 String term = c5.c_2.i0(query).toString();
-                if (c5.c_2.c0(term) ? true : c5.c_2.X(item.name, term, true)) {
+                if (c5.c_2.c0(term) ? true : c5.c_2.X(item.label, term, true)) {
                     matchingItems.add(element);
                 }
             }
@@ -1829,7 +1835,7 @@ public abstract class ComposeScreens {
                 ShoppingListEntity candidate = (ShoppingListEntity) element;
                 // A list matches by its own name or by any of its items' names.
                 matched: {
-                    if (!c5.c_2.c0(query) && !c5.c_2.X(candidate.name, query, true)) {
+                    if (!c5.c_2.c0(query) && !c5.c_2.X(candidate.title, query, true)) {
                         // Item names are searched across the full items list, not listItems. Every
                         // list can therefore match through its own items, not only the selected
                         // one. The item test uses the derived term, while the name test above uses
@@ -1838,7 +1844,7 @@ public abstract class ComposeScreens {
                             for (ShoppingItemEntity item : (List<ShoppingItemEntity>) items) {
                                 if (item.listId == candidate.id) {
                                     String term = c5.c_2.i0(query).toString();
-                                    if (c5.c_2.c0(term) ? true : c5.c_2.X(item.name, term, true)) {
+                                    if (c5.c_2.c0(term) ? true : c5.c_2.X(item.label, term, true)) {
                                         break matched;
                                     }
                                 }
@@ -1911,7 +1917,7 @@ public abstract class ComposeScreens {
                         | composer.f(createVisibleState);
                 Object create = composer.M();
                 if (invalidCreate || create == empty) {
-                    create = new CreateConfirmAction(onCreateList, newListNameState, createVisibleState);
+                    create = new InputClearAction(onCreateList, newListNameState, createVisibleState);
                     composer.i0(create);
                 }
                 v4.a_2 onCreate = (v4.a_2) create;
@@ -1929,21 +1935,21 @@ public abstract class ComposeScreens {
                 int invalidOpen = (dirty2 & 0xe) == 4 ? 1 : 0;
                 Object open = composer.M();
                 if (invalidOpen != 0 || open == empty) {
-                    open = new ListOpenCallback(onOpenList, 0);
+                    open = new ValueMapper(onOpenList, 0);
                     composer.i0(open);
                 }
                 v4.l_2 onOpen = (v4.l_2) open;
                 boolean invalidShowCreate = composer.f(createVisibleState);
                 Object showCreate = composer.M();
                 if (invalidShowCreate || showCreate == empty) {
-                    showCreate = new StateUpdateAction(createVisibleState, 6);
+                    showCreate = new StateResetter(createVisibleState, 6);
                     composer.i0(showCreate);
                 }
                 v4.a_2 onShowCreate = (v4.a_2) showCreate;
                 boolean invalidShowImport = composer.f(importVisibleState);
                 Object showImport = composer.M();
                 if (invalidShowImport || showImport == empty) {
-                    showImport = new StateUpdateAction(importVisibleState, 7);
+                    showImport = new StateResetter(importVisibleState, 7);
                     composer.i0(showImport);
                 }
                 v4.a_2 onShowImport = (v4.a_2) showImport;
@@ -1966,7 +1972,7 @@ public abstract class ComposeScreens {
                         | composer.f(importVisibleState);
                 Object importConfirm = composer.M();
                 if (invalidImport || importConfirm == empty) {
-                    importConfirm = new CreateConfirmAction(importTextState, onImportList, importVisibleState);
+                    importConfirm = new InputClearAction(importTextState, onImportList, importVisibleState);
                     composer.i0(importConfirm);
                 }
                 v4.a_2 onImport = (v4.a_2) importConfirm;
@@ -1992,7 +1998,7 @@ public abstract class ComposeScreens {
                 int invalidSwitch = (dirty2 & 0xe) == 4 ? 1 : 0;
                 Object switchList = composer.M();
                 if (invalidSwitch != 0 || switchList == empty) {
-                    switchList = new SelectCallback(onOpenList, 3);
+                    switchList = new SelectTabCallback(onOpenList, 3);
                     composer.i0(switchList);
                 }
                 v4.a_2 onSwitchList = (v4.a_2) switchList;
@@ -2009,14 +2015,14 @@ public abstract class ComposeScreens {
                 boolean invalidClear = (dirty2 & 0xe000) == 16384 | composer.h(listItems);
                 Object clear = composer.M();
                 if (invalidClear || clear == empty) {
-                    clear = new ScreenWrapperContentLambda(onClearChecked, listItems, 0);
+                    clear = new ListAction(onClearChecked, listItems, 0);
                     composer.i0(clear);
                 }
                 v4.a_2 onClear = (v4.a_2) clear;
                 boolean invalidReset = (dirty2 & 0x70000) == 131072 | composer.h(listItems);
                 Object reset = composer.M();
                 if (invalidReset || reset == empty) {
-                    reset = new ScreenWrapperContentLambda(onResetChecked, listItems, 1);
+                    reset = new ListAction(onResetChecked, listItems, 1);
                     composer.i0(reset);
                 }
                 v4.a_2 onReset = (v4.a_2) reset;
@@ -2033,7 +2039,7 @@ public abstract class ComposeScreens {
                 int invalidDelete = ((dirty2 & 0x1c00) == 2048 ? 1 : 0) | (listChanged == 256 ? 1 : 0);
                 Object delete = composer.M();
                 if (invalidDelete != 0 || delete == empty) {
-                    delete = new OptionClickAction(6, onDeleteList, selectedList);
+                    delete = new DeferredAction(6, onDeleteList, selectedList);
                     composer.i0(delete);
                 }
                 // dirty >> 6 & 0xe moves selectedList from slot 2 to slot 0 (256 >> 6 = 4). It is
@@ -2054,7 +2060,7 @@ public abstract class ComposeScreens {
                         | composer.f(renameTextState) | composer.f(renameVisibleState);
                 Object renameConfirm = composer.M();
                 if (invalidRenameConfirm || renameConfirm == empty) {
-                    RenameConfirmAction renameConfirmAction = new RenameConfirmAction(onRenameList, selectedList,
+                    ShoppingShareAction renameConfirmAction = new ShoppingShareAction(onRenameList, selectedList,
                             renameTextState, renameVisibleState, 0);
                     composer.i0(renameConfirmAction);
                     renameConfirm = renameConfirmAction;
@@ -2114,7 +2120,7 @@ public abstract class ComposeScreens {
         }
         y1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ResultsScreenUpdate(lists, items, selectedList, selectedListId, focusListId,
+            endRestartGroup.d = new ShoppingListScreenContent(lists, items, selectedList, selectedListId, focusListId,
                     palette, view, actionSignal, query, modifier, onOpenList, onCreateList, onRenameList,
                     onDeleteList, onClearChecked, onResetChecked, onShareList, onAddItem, onImportList, onToggleItem,
                     onRenameItem, onDeleteItem, changed);
@@ -2162,7 +2168,7 @@ public abstract class ComposeScreens {
                 boolean invalid = (dirty & 0x70) == 32 | composer.d(option.ordinal());
                 Object click = composer.M();
                 if (invalid || click == h0.l_2.a) {
-                    click = new OptionClickAction(4, onSelect, option);
+                    click = new DeferredAction(4, onSelect, option);
                     composer.i0(click);
                 }
                 e0.j1_2.c(selected, (v4.a_2) click,

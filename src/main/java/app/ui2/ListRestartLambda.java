@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.data.ShoppingListDetails;
+import app.data.ShoppingListEntity;
 import app.model.ViewMode;
 import app.palette.AquarellPalette;
 
@@ -59,13 +59,13 @@ public final class ListRestartLambda implements Function2 {
                     // Bit 0 is always set before the flags are passed on, so changedFlags 6
                     // becomes 7. The incoming changed value is not used.
                     int flags = h0.y_2.x(changedFlags | 1);
-                    ShoppingScreenLambdaHelper.ItemList(items, entries, palette, sortMode, modifier, onItemClick, primary, secondary,
+                    ComposeScreens.ListContent(items, entries, palette, sortMode, modifier, onItemClick, primary, secondary,
                             composer, flags);
                     break;
                 }
             default:
                 {
-                    ShoppingListDetails details = (ShoppingListDetails) this.source;
+                    ShoppingListEntity details = (ShoppingListEntity) this.source;
                     Function2 primary = (Function2) primaryCallback;
                     Function1 secondary = (Function1) this.secondaryCallback;
                     h0.r_2 composer = (h0.r_2) composerObject;
@@ -73,7 +73,7 @@ public final class ListRestartLambda implements Function2 {
                     int flags = h0.y_2.x(changedFlags | 1);
                     // Argument order differs from the flat call: entries comes before details
                     // here, while there the items come first.
-                    ShoppingScreenLambdaHelper.GroupedItemList(entries, details, palette, sortMode, modifier, onItemClick, primary,
+                    ComposeScreens.CategoryList(entries, details, palette, sortMode, modifier, onItemClick, primary,
                             secondary, composer, flags);
                     break;
                 }
@@ -82,10 +82,10 @@ public final class ListRestartLambda implements Function2 {
     }
 
     /**
-     * classId 1: source is a ShoppingListDetails, primaryCallback a Function2 and
+     * classId 1: source is a ShoppingListEntity, primaryCallback a Function2 and
      * secondaryCallback a Function1, matching the casts in the default branch.
      */
-    public ListRestartLambda(List entries, ShoppingListDetails source, AquarellPalette palette, ViewMode sortMode,
+    public ListRestartLambda(List entries, ShoppingListEntity source, AquarellPalette palette, ViewMode sortMode,
             t0.r_2 modifier, Function1 onItemClick, Function2 primaryCallback, Function1 secondaryCallback, int changedFlags) {
         classId = 1;
         this.entries = entries;

@@ -63,7 +63,7 @@ public final class NoteItemLambda implements v4.p_2 {
                         boolean inputsChanged = composer.f(screenState) | composer.h(scope) | composer.f(drawer);
                         Object callback = composer.M();
                         if (inputsChanged || callback == h0.l_2.a) {
-                            callback = new ShoppingCallbackLambda(scope, screenState, drawer, 0);
+                            callback = new ValueCallbackLambda(scope, screenState, drawer, 0);
                             composer.i0(callback);
                         }
                         v4.l_2 onScreenSelected = (v4.l_2) callback;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.ui.DismissibleHolder;
 
 import app.settings.ui.ActionLambda;
-import callbacks.StateUpdater;
+import app.settings.ui.StateSetter;
 import callbacks.ValueReference;
 
 import app.data.NoteEntity;
@@ -215,7 +215,7 @@ public final class NotesScreenContent implements Function3 {
                 }
 
                 Function1 onDelete = (Function1) deleteCallbackObj;
-                ComposeScreens.ThemedSection(
+                ComposeScreens.FilteredList(
                         notes,
                         this.palette,
                         viewMode,
@@ -310,7 +310,7 @@ public final class NotesScreenContent implements Function3 {
                 boolean changedSelectedList = composerImpl.changed(selectedListIdStateUpdate);
                 Object selectListRef = composerImpl.rememberedValue();
                 if (changedSelectedList || selectListRef == empty) {
-                    selectListRef = new StateUpdater(selectedListIdStateUpdate, 8);
+                    selectListRef = new StateSetter(selectedListIdStateUpdate, 8);
                     composerImpl.updateRememberedValue(selectListRef);
                 }
 
@@ -328,7 +328,7 @@ public final class NotesScreenContent implements Function3 {
                 boolean changedVmLambda = changedStrings | composerImpl.changedInstance(vmAddItemLambda);
                 Object addItemLambda = composerImpl.rememberedValue();
                 if (changedVmLambda || addItemLambda == empty) {
-                    addItemLambda = new ShoppingCallbackLambda(vmAddItemLambda, appStrings, inputStateUpdate);
+                    addItemLambda = new ValueCallbackLambda(vmAddItemLambda, appStrings, inputStateUpdate);
                     composerImpl.updateRememberedValue(addItemLambda);
                 }
 

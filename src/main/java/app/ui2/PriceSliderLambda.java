@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.graphics.LayerBlockLambda;
 import app.palette.AquarellPalette;
-import app.settings.ui.PriceRangeLambda;
+import app.settings.ui.ActionRunner;
 import app.strings.AppStrings;
 
 import app.ui.s2_2;
@@ -68,7 +68,7 @@ public final class PriceSliderLambda implements Function2 {
             boolean allChanged = anyChanged | composer.f(step);
             Object onClick = composer.M();
             if (allChanged || onClick == empty) {
-                onClick = new PriceRangeLambda(minPrice, maxPrice, step);
+                onClick = new ActionRunner(minPrice, maxPrice, step);
                 composer.i0(onClick);
             }
             s2_2.a((Function0) onClick, modifier, shape, containerColor, contentColor, null,

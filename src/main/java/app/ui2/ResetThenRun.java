@@ -18,23 +18,23 @@ public final class ResetThenRun implements Function0 {
         switch (kind) {
             case 0:
                 // The state is reset before the callback, so the callback already sees it false.
-                ComposeScreens.updateState(menuState, false);
+                ComposeScreens.setBooleanState(menuState, false);
                 callback.invoke();
                 break;
             case 1:
-                ComposeScreens.updateState(menuState, false);
+                ComposeScreens.setBooleanState(menuState, false);
                 callback.invoke();
                 break;
             case 2:
-                ComposeScreens.updateState(menuState, false);
+                ComposeScreens.setBooleanState(menuState, false);
                 callback.invoke();
                 break;
             case 3:
-                ComposeScreens.updateState(menuState, false);
+                ComposeScreens.setBooleanState(menuState, false);
                 callback.invoke();
                 break;
             default:
-                ComposeScreens.updateState(menuState, false);
+                ComposeScreens.setBooleanState(menuState, false);
                 callback.invoke();
                 break;
         }

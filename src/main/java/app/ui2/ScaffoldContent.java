@@ -115,10 +115,10 @@ public final class ScaffoldContent implements v4.p_2 {
                     new ShoppingScreenLambda(texts = this.strings, screen = this.screenState, scope, drawer, 0),
                     composer), null,
                     p0.h_2.d(-2068706478, new ThemeLambda(1, host = hostState), composer),
-                    p0.h_2.d(-1062025231, new ActionButtonLambda(buttonState, paletteRef = currentPalette, screen,
+                    p0.h_2.d(-1062025231, new PriceSliderLambda(buttonState, paletteRef = currentPalette, screen,
                             primaryAction = this.primaryActionState, secondaryAction = secondaryActionState,
                             textsRef = texts), composer), 0, containerColor, 0L, insets,
-                    p0.h_2.d(-1458495447, new ShoppingSectionLambda(contentState, detailState, screen, this.uiState,
+                    p0.h_2.d(-1458495447, new SectionColumnLambda(contentState, detailState, screen, this.uiState,
                             viewModel, paletteRef, theme, list, timestamp, selectionState, dialogState, textsRef,
                             primaryAction, host, secondaryAction), composer), composer,
                     805334070);

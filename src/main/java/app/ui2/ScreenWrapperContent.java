@@ -37,11 +37,11 @@ public final class ScreenWrapperContent implements v4.p_2 {
                 // The lowest bit of changed is always set before h0.y_2.x, and the other bits pass
                 // through as stored.
                 int flags = h0.y_2.x(this.changed | 1);
-                ComposeScreens.ToggleOptionRow(this.title, this.summary, this.theme, this.enabled, this.primaryAction, this.secondaryAction, this.onClick, composer, flags);
+                ComposeScreens.DetailsPanel(this.title, this.summary, this.theme, this.enabled, this.primaryAction, this.secondaryAction, this.onClick, composer, flags);
                 break;
             default:
                 int flags2 = h0.y_2.x(this.changed | 1);
-                ComposeScreens.ToggleOptionRow(this.title, this.summary, this.theme, this.enabled, this.primaryAction, this.secondaryAction, this.onClick, composer, flags2);
+                ComposeScreens.DetailsPanel(this.title, this.summary, this.theme, this.enabled, this.primaryAction, this.secondaryAction, this.onClick, composer, flags2);
                 break;
         }
         return j4.l_2.a;

@@ -1,14 +1,14 @@
 package app.ui2;
 
 import app.controls.Selectors;
-import app.data.ShoppingListDetails;
+import app.data.ShoppingListEntity;
 import app.model.ScreenType;
 import app.model.ViewMode;
 import app.palette.AquarellPalette;
 import app.palette.Theme;
-import app.search.SearchBar;
-import app.settings.ui.StateActionLambda;
-import app.settings.ui.StateUpdateLambda;
+import app.keyboard.ComposeUtils;
+import app.settings.ui.StateResetter;
+import app.settings.ui.StateSetter;
 import app.strings.AppStrings;
 
 import app.ui.k5;
@@ -26,11 +26,11 @@ public final class SectionColumnLambda implements Function3 {
     public final h0.e1_2 searchQuery;
     public final h0.e1_2 sortModeState;
     public final h0.e1_2 sectionState;
-    public final ShoppingActions actions;
-    public final ShoppingListController controller;
+    public final NotesUiState actions;
+    public final ShoppingListViewModel controller;
     public final AquarellPalette palette;
     public final Theme paletteStyle;
-    public final ShoppingListDetails details;
+    public final ShoppingListEntity details;
     public final Long selectedId;
     public final h0.e1_2 itemState;
     public final h0.e1_2 editState;
@@ -39,8 +39,8 @@ public final class SectionColumnLambda implements Function3 {
     public final k5 hostState;
     public final h0.e1_2 priceState;
 
-    public SectionColumnLambda(h0.e1_2 searchQuery, h0.e1_2 sortModeState, h0.e1_2 sectionState, ShoppingActions actions,
-            ShoppingListController controller, AquarellPalette palette, Theme paletteStyle, ShoppingListDetails details,
+    public SectionColumnLambda(h0.e1_2 searchQuery, h0.e1_2 sortModeState, h0.e1_2 sectionState, NotesUiState actions,
+            ShoppingListViewModel controller, AquarellPalette palette, Theme paletteStyle, ShoppingListEntity details,
             Long selectedId, h0.e1_2 itemState,
             h0.e1_2 editState, AppStrings strings, h0.e1_2 expandedState, k5 hostState, h0.e1_2 priceState) {
         this.searchQuery = searchQuery;
@@ -104,7 +104,7 @@ public final class SectionColumnLambda implements Function3 {
             // h0.l_2.a sentinel; a new one is then stored with i0. The same pattern repeats for
             // onClear and onSortChange.
             if (queryChanged || onQueryChange == empty) {
-                onQueryChange = new StateUpdateLambda(query, 6);
+                onQueryChange = new StateSetter(query, 6);
                 composer.i0(onQueryChange);
             }
             Function1 onValueChange = (Function1) onQueryChange;
@@ -113,16 +113,16 @@ public final class SectionColumnLambda implements Function3 {
             boolean queryChangedAgain = composer.f(query);
             Object onClear = composer.M();
             if (queryChangedAgain || onClear == empty) {
-                onClear = new StateActionLambda(query, 3);
+                onClear = new StateResetter(query, 3);
                 composer.i0(onClear);
             }
-            SearchBar.SearchField(value, onValueChange, (Function0) onClear, composer, 0);
+            ComposeUtils.ShowShoppingItem(value, onValueChange, (Function0) onClear, composer, 0);
             h0.e1_2 sortState = sortModeState;
             ViewMode currentSort = (ViewMode) sortState.getValue();
             boolean sortChanged = composer.f(sortState);
             Object onSortChange = composer.M();
             if (sortChanged || onSortChange == empty) {
-                onSortChange = new StateUpdateLambda(sortState, 7);
+                onSortChange = new StateSetter(sortState, 7);
                 composer.i0(onSortChange);
             }
             Selectors.SortModePicker(currentSort, (Function1) onSortChange, composer, 0);
@@ -130,7 +130,7 @@ public final class SectionColumnLambda implements Function3 {
             // The sort and query states are passed on as state objects, not as their current
             // values.
             a.a_2.d((ScreenType) this.sectionState.getValue(), q.s_2.a(), null, "sectionContent",
-                    p0.h_2.d(-1558600880, new SectionContentLambda(actions, controller, palette, paletteStyle, details, selectedId,
+                    p0.h_2.d(-1558600880, new NotesScreenContent(actions, controller, palette, paletteStyle, details, selectedId,
                             itemState, editState, this.strings, sortState, expandedState, query, hostState, priceState), composer),
                     composer, 27648);
             // Pairs with the b0 call at the start of the column.

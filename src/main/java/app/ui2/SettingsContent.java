@@ -7,7 +7,7 @@ import app.palette.AquarellPalette;
 import app.palette.PaletteCatalog;
 import app.palette.Theme;
 import app.model.ScreenType;
-import app.settings.ui.CallbackLambda;
+import app.settings.ui.DeferredAction;
 import app.settings.ui.StringsLambda;
 import app.strings.AppLanguage;
 import app.strings.AppStrings;
@@ -116,7 +116,7 @@ public final class SettingsContent implements v4.q_2 {
             if (screenCallbackChanged || notesClick == empty) {
                 // Variant 0 is the notes link and variant 1 the shopping link. Both wrap the same
                 // onScreenSelected.
-                notesClick = new ScreenSelectLambda(screenCallback, 0);
+                notesClick = new SelectTabCallback(screenCallback, 0);
                 composer.i0(notesClick);
             }
             t3_2.d(notesLabel, notesSelected, (v4.a_2) notesClick, notesModifier, ComposeScreens.sectionHeader, null,
@@ -127,7 +127,7 @@ public final class SettingsContent implements v4.q_2 {
             boolean shoppingCallbackChanged = composer.f(screenCallback);
             Object shoppingClick = composer.M();
             if (shoppingCallbackChanged || shoppingClick == empty) {
-                shoppingClick = new ScreenSelectLambda(screenCallback, 1);
+                shoppingClick = new SelectTabCallback(screenCallback, 1);
                 composer.i0(shoppingClick);
             }
             t3_2.d(shoppingLabel, shoppingSelected, (v4.a_2) shoppingClick, shoppingModifier, ComposeScreens.toggleRow,
@@ -169,7 +169,7 @@ public final class SettingsContent implements v4.q_2 {
                 boolean themeChanged = composer.f(themeCallback) | composer.d(option.ordinal());
                 Object onClick = composer.M();
                 if (themeChanged || onClick == empty) {
-                    onClick = new CallbackLambda(1, themeCallback, option);
+                    onClick = new DeferredAction(1, themeCallback, option);
                     composer.i0(onClick);
                 }
                 ComposeScreens.LabeledToggle(label, selected, (v4.a_2) onClick, composer, 0);
@@ -212,7 +212,7 @@ public final class SettingsContent implements v4.q_2 {
                         boolean languageChanged = composer.f(languageCallback) | composer.d(language.ordinal());
                         Object onClick = composer.M();
                         if (languageChanged || onClick == empty) {
-                            onClick = new CallbackLambda(2, languageCallback, language);
+                            onClick = new DeferredAction(2, languageCallback, language);
                             composer.i0(onClick);
                         }
                         ComposeScreens.LabeledToggle(label, selected, (v4.a_2) onClick, composer, 0);
@@ -261,7 +261,7 @@ public final class SettingsContent implements v4.q_2 {
                         boolean colorChanged = composer.f(colorCallback) | composer.f(option);
                         Object onClick = composer.M();
                         if (colorChanged || onClick == empty) {
-                            onClick = new CallbackLambda(3, colorCallback, option);
+                            onClick = new DeferredAction(3, colorCallback, option);
                             composer.i0(onClick);
                         }
                         ComposeScreens.ItemRow(option, label, selected, (v4.a_2) onClick, composer, 0);

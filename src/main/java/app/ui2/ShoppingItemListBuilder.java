@@ -48,14 +48,14 @@ public final class ShoppingItemListBuilder implements Function1 {
         // The empty entry is added on top of the rest, not instead of it. An empty list still gets
         // zero item entries and the footer.
         if (empty) {
-            EmptyListContent emptyContent = new EmptyListContent(1, strings, palette);
+            SpanTypefaceApplier emptyContent = new SpanTypefaceApplier(1, strings, palette);
             r.g_2.a(scope, new p0.c_2(-1029333448, emptyContent, true));
         }
         b.c0 keyFactory = new b.c0(10);
         int size = items.size();
         a0.x_2 keyLambda = new a0.x_2(11, keyFactory, items);
         a0.o0_2 contentTypeLambda = new a0.o0_2(1, items);
-        ItemListContent itemContent = new ItemListContent(items, itemActions, palette, sortMode, onItemClick);
+        ListItemContent itemContent = new ListItemContent(items, itemActions, palette, sortMode, onItemClick);
         p0.c_2 itemLambda = new p0.c_2(-632812321, itemContent, true);
         // Keys, content types and the count all come from the same items list, so the lookups stay
         // within size.

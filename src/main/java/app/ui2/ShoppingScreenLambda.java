@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.data.ShoppingListInfo;
+import app.data.SharedList;
 import app.settings.ui.NavigationIconLambda;
 import app.strings.AppStrings;
 
@@ -111,7 +111,7 @@ public final class ShoppingScreenLambda implements Function2 {
                     AppStrings strings = (AppStrings) resources;
                     String text = (String) listState;
                     Function1 onTextChange = (Function1) editText;
-                    ShoppingListInfo listInfo = (ShoppingListInfo) composeView;
+                    SharedList listInfo = (SharedList) composeView;
                     h0.r_2 composer = (h0.r_2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -163,7 +163,7 @@ public final class ShoppingScreenLambda implements Function2 {
                             // to noValidImportLink. validImportFound receives the name and the item count,
                             // so a list with 3 items passes (name, 3).
                             if (listInfo == null
-                                    || (summary = (String) strings.validImportFound.invoke(listInfo.name, listInfo.items.size())) == null) {
+                                    || (summary = (String) strings.validImportFound.invoke(listInfo.title, listInfo.items.size())) == null) {
                                 summary = strings.noValidImportLink;
                             }
                             long summaryColor;
@@ -203,7 +203,7 @@ public final class ShoppingScreenLambda implements Function2 {
                     h0.r_2 composer = (h0.r_2) composerObject;
                     ((Integer) changedObject).getClass();
                     // The incoming changed value is not used; x(1) is always passed on instead.
-                    ShoppingScreenLambdaHelper.NameInputDialog(title, onTextChange, onDismiss, onConfirm, composer, h0.y_2.x(1));
+                    ComposeScreens.InputDialog(title, onTextChange, onDismiss, onConfirm, composer, h0.y_2.x(1));
                     return unit;
                 }
         }

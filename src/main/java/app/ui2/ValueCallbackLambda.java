@@ -24,7 +24,7 @@ public final class ValueCallbackLambda implements Function1 {
      * The arguments come in the order primary, tertiary, secondary, while the general constructor
      * below takes primary, secondary, tertiary.
      */
-    public ValueCallbackLambda(ShoppingListController primary, AppStrings tertiary, h0.e1_2 secondary) {
+    public ValueCallbackLambda(ShoppingListViewModel primary, AppStrings tertiary, h0.e1_2 secondary) {
         classId = 1;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -48,7 +48,7 @@ public final class ValueCallbackLambda implements Function1 {
                 }
             case 1:
                 {
-                    ShoppingListController controller = (ShoppingListController) this.primary;
+                    ShoppingListViewModel controller = (ShoppingListViewModel) this.primary;
                     AppStrings strings = (AppStrings) this.tertiary;
                     h0.e1_2 state = (h0.e1_2) this.secondary;
                     String text = (String) value;

@@ -23,7 +23,7 @@ import java.util.concurrent.CancellationException;
 
 import app.strings.AppLanguage;
 
-import screens.ShoppingViewModel;
+import app.ui2.ShoppingListViewModel;
 
 import app.palette.AquarellPalette;
 import app.palette.AppScreen;
@@ -84,7 +84,7 @@ public final class ActionLambda implements v4.l_2 {
                 }
             case 2:
                 {
-                    ShoppingViewModel viewModel = (ShoppingViewModel) target;
+                    ShoppingListViewModel viewModel = (ShoppingListViewModel) target;
                     e1_2 pendingDeletion = (e1_2) this.payload;
                     ShoppingList list = (ShoppingList) o;
                     // The delete is only launched here, and pendingDeletion is cleared right

@@ -34,11 +34,11 @@ public final class StateResetter implements Function0 {
             case 4: {
                 // Goes through ComposeScreens.updateState rather than setValue, unlike the other
                 // kinds.
-                ComposeScreens.updateState(state, true);
+                ComposeScreens.setBooleanState(state, true);
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposeScreens.updateState(state, false);
+                ComposeScreens.setBooleanState(state, false);
                 return Unit.INSTANCE;
             }
             case 6: {
