@@ -16,10 +16,9 @@ import app.palette.NoteColor;
 import app.palette.PaletteCatalog;
 import app.palette.Theme;
 import app.settings.ui.ActionRunner;
-import app.settings.ui.ButtonTextLambda;
 import app.settings.ui.ActionLambda;
 import app.settings.ui.FieldLambda;
-import app.settings.ui.ItemRowUpdate;
+import app.settings.ui.IconButtonLambda;
 import app.settings.ui.LocalDefaults;
 import app.settings.ui.DeferredAction;
 import app.settings.ui.OptionLabelLambda;
@@ -291,7 +290,7 @@ public abstract class ComposeScreens {
                 t0.r_2 chipModifier = w1.l_2.a(chipSize, false, (v4.l_2) chipSemantics);
                 v.d_2 circle = v.e_2.a;
                 t0.r_2 clippedChip = o.n0_2.h(chipModifier, circle);
-                // Replaced when onSelect's slot is 256 or the option check fires. IconButtonLambda
+                // Replaced when onSelect's slot is 256 or the option check fires. StringForwarder
                 // captures the catalog option, not the resolved one.
                 boolean invalidClick = selectChanged == 256 | composer.f(option);
                 Object click = composer.M();
@@ -433,7 +432,7 @@ public abstract class ComposeScreens {
             // dirty1 >> 18 & 0xe moves onDismiss from slot 6 (1048576) to slot 0 (4), its position
             // in this call.
             n4_2.h(onDismiss, null, false, null, null, null,
-                    p0.h_2.d(118287408, new ButtonTextLambda(strings, 3), composer), composer,
+                    p0.h_2.d(118287408, new IconButtonLambda(strings, 3), composer), composer,
                     dirty1 >> 18 & 0xe | 0x30000000, 510);
             composer.q(true);
         } else {
@@ -1008,7 +1007,7 @@ public abstract class ComposeScreens {
         }
         y1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemRowUpdate(palette, title, isPinned, onOpen, changed);
+            endRestartGroup.d = new PanelLambda(palette, title, isPinned, onOpen, changed);
         }
     }
 
@@ -1019,7 +1018,7 @@ public abstract class ComposeScreens {
                 | (composer.h(onTextChange) ? 256 : 128) | (composer.h(onConfirm) ? 2048 : 1024);
         int dirty1 = (composer.h(onDismiss) ? 16384 : 8192) | dirty;
         y1_2 endRestartGroup;
-        DialogUpdate update;
+        DispatchAction update;
         if (composer.P(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
             // Hiding returns before the focus requester and effect exist, storing variant 2; the
             // shown path stores 3 at the end.
@@ -1209,7 +1208,7 @@ public abstract class ComposeScreens {
                 | (composer.h(onTextChange) ? 256 : 128) | (composer.h(onConfirm) ? 2048 : 1024)
                 | (composer.h(onDismiss) ? 16384 : 8192);
         y1_2 endRestartGroup;
-        DialogUpdate update;
+        DispatchAction update;
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Hiding returns before sharedList or the dialog is built, storing variant 0; the
             // shown path stores 6 at the end.
@@ -1346,7 +1345,7 @@ public abstract class ComposeScreens {
                 | (composer.h(onTextChange) ? 256 : 128) | (composer.h(onConfirm) ? 2048 : 1024);
         int dirty1 = (composer.h(onDismiss) ? 16384 : 8192) | dirty;
         y1_2 endRestartGroup;
-        DialogUpdate update;
+        DispatchAction update;
         if (composer.P(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
             // Hiding returns early with variant 7; the shown path stores 1.
             if (!visible) {
@@ -1505,7 +1504,7 @@ public abstract class ComposeScreens {
                 | (composer.h(onTextChange) ? 256 : 128) | (composer.h(onConfirm) ? 2048 : 1024);
         int dirty1 = (composer.h(onDismiss) ? 16384 : 8192) | dirty;
         y1_2 endRestartGroup;
-        DialogUpdate update;
+        DispatchAction update;
         if (composer.P(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
             // Hiding returns early with variant 4; the shown path stores 5.
             if (!visible) {
@@ -1596,11 +1595,11 @@ public abstract class ComposeScreens {
             // Confirm is enabled only when c0 does not hold for text. onConfirm moves from slot 3
             // to 0 (2048 >> 9 = 4).
             n4_2.b(onConfirm, null, !c5.c_2.c0(text), v.e_2.a(spacing), null, null, null,
-                    p0.h_2.d(881045419, new ButtonTextLambda(strings, 4), composer), composer,
+                    p0.h_2.d(881045419, new IconButtonLambda(strings, 4), composer), composer,
                     dirty1 >> 9 & 0xe | 0x30000000, 498);
             // onDismiss moves from slot 4 to 0 (16384 >> 12 = 4).
             n4_2.h(onDismiss, null, false, null, null, null,
-                    p0.h_2.d(-1598823880, new ButtonTextLambda(strings, 5), composer), composer,
+                    p0.h_2.d(-1598823880, new IconButtonLambda(strings, 5), composer), composer,
                     dirty1 >> 12 & 0xe | 0x30000000, 510);
             // Each b0 call in this method pairs with one of these q(true) calls: the first goes
             // with the row at 1418, the second with the column at 1386.

@@ -3,7 +3,7 @@ package app.ui2;
 import app.palette.Theme;
 
 /**
- * Re-invokes ComposeScreens.ToggleOptionRow with the stored arguments. Both kinds take the same
+ * Re-invokes ComposeScreens.DetailsPanel with the stored arguments. Both kinds take the same
  * path, so kind does not change the output.
  */
 public final class ScreenWrapperContent implements v4.p_2 {

@@ -4,8 +4,8 @@ import app.coroutines.z0_2;
 
 import android.content.SharedPreferences;
 
-import data.ShoppingList;
-import data.ShoppingListEntry;
+import app.data.ShoppingListEntity;
+import app.data.ShoppingItemEntity;
 
 import e5.m1_2;
 
@@ -86,7 +86,7 @@ public final class ActionLambda implements v4.l_2 {
                 {
                     ShoppingListViewModel viewModel = (ShoppingListViewModel) target;
                     e1_2 pendingDeletion = (e1_2) this.payload;
-                    ShoppingList list = (ShoppingList) o;
+                    ShoppingListEntity list = (ShoppingListEntity) o;
                     // The delete is only launched here, and pendingDeletion is cleared right
                     // after. The pending state is gone even if the delete later fails and the
                     // error message is used.
@@ -98,7 +98,7 @@ public final class ActionLambda implements v4.l_2 {
             case 3:
                 {
                     v4.l_2 callback = (v4.l_2) target;
-                    ShoppingListEntry entry = (ShoppingListEntry) this.payload;
+                    ShoppingItemEntity entry = (ShoppingItemEntity) this.payload;
                     // The argument o is ignored. The entry fixed at construction is always the one
                     // passed on.
                     callback.i(entry);

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import app.coroutines.z0_2;
-import app.data.EntryEntity;
+import app.data.NoteEntity;
 import app.data.SharedList;
 import app.data.ShoppingListEntity;
 import app.model.ScreenType;
@@ -46,7 +46,7 @@ public final class ActionRunner implements Function0 {
                 }
                 case 1: {
                     Function1 onSelect = (Function1)this.owner;
-                    EntryEntity entry = (EntryEntity)this.extra;
+                    NoteEntity entry = (NoteEntity)this.extra;
                     ((e1_2)this.holder).setValue(null);
                     onSelect.invoke(entry);
                     break;

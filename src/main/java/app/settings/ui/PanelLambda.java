@@ -8,7 +8,7 @@ import app.strings.AppStrings;
 
 import m3.v_2;
 
-import screens.SettingsComponents;
+import app.ui2.ComposeScreens;
 
 import app.palette.AquarellPalette;
 
@@ -63,7 +63,7 @@ public final class PanelLambda implements v4.p_2 {
                     String label = (String) this.detail;
                     h0.r_2 composer = (h0.r_2) o;
                     int updated = y_2.x(1);
-                    SettingsComponents.ThemeOption(palette, label, this.enabled, action, composer, updated);
+                    ComposeScreens.ItemRow(palette, label, this.enabled, action, composer, updated);
                     break;
                 }
             default:

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.data.EntryEntity;
+import app.data.NoteEntity;
 import app.model.SyncStatus;
 import app.model.ViewMode;
 import app.palette.Theme;
@@ -76,7 +76,7 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                EntryEntity entry = (EntryEntity)object;
+                NoteEntity entry = (NoteEntity)object;
                 // Stores the entry's id, not the entry. A null entry throws NullPointerException
                 // here, and state keeps its old value.
                 Long id = entry.id;
