@@ -171,7 +171,7 @@ public final class ListBuilder {
         }
         h0.y1_2 scope = composer.s();
         scope.d = (c, x) -> {
-            NoteListItem(note, view, theme, onOpen, onEdit, onTogglePinned, onDelete, (h0.r_2) c,
+            NoteListItem(note, view, theme, onOpen, onEdit, onTogglePinned, onDelete, (h0.Composer) c,
                     h0.y_2.x(changed | 1));
             return j4.l_2.a;
         };
