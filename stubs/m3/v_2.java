@@ -1,4 +1,4 @@
-// Stand-in for Room's EntityDeleteOrUpdateAdapter (obfuscated name): k bind, q query, B run it for one entity.
+// Stand-in for Room's EntityDeleteOrUpdateAdapter (obfuscated name): k bind, q query, B run it for one entity; R8 merged Kotlin's Duration-from-millis (t) in.
 package m3;
 
 public abstract class v_2 {
@@ -11,5 +11,9 @@ public abstract class v_2 {
             k(statement, entity);
             statement.z();
         }
+    }
+
+    public static long t(long millis) {
+        return (millis << 1) + 1;
     }
 }
