@@ -1,7 +1,7 @@
 // Stand-in for material3's SwipeToDismissBoxState (obfuscated name): b its anchored state; confirm decides whether a swipe to a value is taken.
 package app.ui;
 
-public final class c6 {
+public class c6 {
     public final f0.r_2 b;
     final kotlin.jvm.functions.Function1 confirmValueChange;
 

@@ -1,0 +1,5 @@
+// Stand-in for one of Compose's Interaction kinds under a made-up package.
+package interaction;
+
+public final class ScaleOutTransition implements MenuTransition {
+}
