@@ -1,0 +1,7 @@
+// Stand-in for Compose's PopupPositionProvider under a made-up package: where a popup goes, as a packed x and y.
+package popup;
+
+public interface PopupPositionProvider {
+    long calculatePosition(unit.IntRect anchorBounds, long windowSize, unit.LayoutDirection layoutDirection,
+            long popupContentSize);
+}
