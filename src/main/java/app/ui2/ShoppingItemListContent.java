@@ -3,7 +3,7 @@ package app.ui2;
 import app.data.NoteEntity;
 import app.palette.Theme;
 
-import common.ListBuilder;
+import app.common.ListBuilder;
 import app.model.ViewMode;
 import h0.Composer;
 import j4.Unit;
