@@ -15,7 +15,7 @@ import saveable.ContentHost;
  * One class serving three composable call shapes; kind decides how target, first and second are
  * cast.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements v4.p_2 {
     // Selects which composable content this lambda forwards to.
     public final int kind;
     public final Object target;
@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object g(Object composerArg, Object changedArg) {
         // Any kind other than 0 or 1 takes the ContentHost path.
         switch (kind) {
             case 0: {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionCallback implements Function1 {
+public final class ActionCallback implements v4.l_2 {
     public final int kind;
     public final Function0 onAction;
 
@@ -22,7 +22,7 @@ public final class ActionCallback implements Function1 {
      * and Unit is returned. Any other kind expects a SwipeToDismissBoxValue instead.
      */
     @Override
-    public Object invoke(Object params) {
+    public Object i(Object params) {
         int action = this.kind;
         Object result;
         switch (action) {

@@ -9,14 +9,14 @@ import v4.Function1;
  * Sets three properties on the receiver: 0 via c, the enabled flag via d, and a description text
  * via b.
  */
-public final class ConfigWriter implements Function1 {
+public final class ConfigWriter implements v4.l_2 {
 
     public final boolean $enabled;
     public final AppStrings $source;
     public final NoteColor $target;
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object i(Object p1) {
         w1.k_2 receiver = (w1.k_2) p1;
         receiver.getClass();
         w1.v_2.c(receiver, 0);

@@ -9,10 +9,10 @@ import v4.Function1;
  * Every kind makes the same call, passing the stored note to the callback and returning Unit. The
  * kind only tells instances apart.
  */
-public final class DeferredInvoker implements Function0 {
+public final class DeferredInvoker implements v4.a_2 {
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.$kind) {
             case 0:
                 this.$callback.invoke(this.$item);

@@ -17,7 +17,7 @@ import java.util.Objects;
  * Mode 0 deletes a NoteEntity and any other mode deletes a ShoppingItemEntity. A null or wrongly
  * typed argument throws before any job is cancelled.
  */
-public final class DeleteCallback implements Function1 {
+public final class DeleteCallback implements v4.l_2 {
     public final int mode;
     public final DismissibleHolder resultState;
     public final ShoppingListViewModel viewModel;
@@ -29,7 +29,7 @@ public final class DeleteCallback implements Function1 {
     }
 
     @Override
-    public Object invoke(Object params) {
+    public Object i(Object params) {
         switch (this.mode) {
             case 0:
                 NoteEntity note = (NoteEntity) params;

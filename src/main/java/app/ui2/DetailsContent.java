@@ -14,14 +14,14 @@ import w4.Intrinsics;
  * Two composable bodies share this one Function2, chosen by kind. Kind 0 draws a labeled toggle.
  * Any other kind draws a padded box holding a title.
  */
-public final class DetailsContent implements Function2 {
+public final class DetailsContent implements v4.p_2 {
     public final int kind;
     public final Object dataA;
     public final Object dataB;
     public final boolean isEdit;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 {
@@ -33,7 +33,7 @@ public final class DetailsContent implements Function2 {
                     // The incoming int is read and then ignored. The forwarded value is always
                     // derived from 1.
                     int invalid = h0.y_2.x(1);
-                    ComposeScreens.LabeledToggle(label, isChecked, onCheckedChange, composer, invalid);
+                    ComposeScreens.LabeledToggle(label, isChecked, (v4.a_2) onCheckedChange, composer, invalid);
                     return Unit.INSTANCE;
                 }
             default: {

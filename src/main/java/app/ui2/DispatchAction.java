@@ -10,13 +10,13 @@ import v4.Function2;
  * default DeleteDialog, 2 and 3 ExpandableMenu, 4 and 5 ToggleDialog. Any kind above 6 falls to
  * DeleteDialog.
  */
-public final class DispatchAction implements Function2 {
+public final class DispatchAction implements v4.p_2 {
 
     public final String $label;
     public final boolean $enabled;
-    public final Function1 $onValueChange;
-    public final Function0 $onAction;
-    public final Function0 $onDismiss;
+    public final v4.l_2 $onValueChange;
+    public final v4.a_2 $onAction;
+    public final v4.a_2 $onDismiss;
 
     public final int $kind;
 
@@ -24,7 +24,7 @@ public final class DispatchAction implements Function2 {
      * Every target receives label, enabled, onValueChange, onAction and onDismiss in this order. A
      * target with a different parameter order would get swapped values.
      */
-    public DispatchAction(String label, boolean enabled, Function1 onValueChange, Function0 onAction, Function0 onDismiss, int flags, int kind) {
+    public DispatchAction(String label, boolean enabled, v4.l_2 onValueChange, v4.a_2 onAction, v4.a_2 onDismiss, int flags, int kind) {
         super();
         this.$kind = kind;
         this.$label = label;
@@ -35,7 +35,7 @@ public final class DispatchAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object bits) {
+    public final Object g(Object p1, Object bits) {
         // Each case is a full copy of the same steps. Changing how the key or arguments are passed
         // means editing every case.
         switch (this.$kind) {

@@ -9,14 +9,14 @@ import w4.Lambda;
  * Both kinds call values.get on the given position and always return null. An out-of-range
  * position throws IndexOutOfBoundsException.
  */
-public final class IndexGetter extends Lambda implements Function1 {
+public final class IndexGetter extends Lambda implements v4.l_2 {
 
     public final List values;
 
     public final int $kind;
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object i(Object value) {
         switch (this.$kind) {
             case 0:
                 int index = ((Number) value).intValue();

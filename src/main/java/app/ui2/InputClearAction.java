@@ -10,7 +10,7 @@ import v4.Function1;
  * Submit action with two modes, chosen only by constructor argument order. (state, onSubmit,
  * isVisible) gives kind 1, and (onSubmit, state, isVisible) gives kind 0.
  */
-public final class InputClearAction implements Function0 {
+public final class InputClearAction implements v4.a_2 {
 
     // 0 submits the raw text, 1 submits the parsed text
     public final int $kind;
@@ -19,7 +19,7 @@ public final class InputClearAction implements Function0 {
     public final h0.e1_2 $isVisible;
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.$kind) {
             case 0: {
                 h0.e1_2 state = this.$state;

@@ -9,10 +9,10 @@ import v4.Function1;
  * Click handler bound to one list. ListItemContent remembers it and makes a new one when the
  * callback or list changes.
  */
-public final class ItemAction implements Function0 {
+public final class ItemAction implements v4.a_2 {
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         this.$callback.invoke(this.$item);
         return Unit.INSTANCE;
     }

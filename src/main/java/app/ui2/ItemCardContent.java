@@ -28,7 +28,7 @@ import w4.Intrinsics;
  * Two composable bodies chosen by kind. Field names follow the kind 1 layout, so in kind 0 they
  * hold other types; for example, handler holds the AppLanguage.
  */
-public final class ItemCardContent implements Function2 {
+public final class ItemCardContent implements v4.p_2 {
     public final int kind;
     public final Object section;
     public final Object label;
@@ -40,7 +40,7 @@ public final class ItemCardContent implements Function2 {
     public final Object context;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 {
@@ -55,7 +55,7 @@ public final class ItemCardContent implements Function2 {
                     h0.r_2 composer = (h0.r_2) obj;
                     ((Number) obj2).intValue();
                     // The incoming int is ignored, and x(1) is forwarded, as in DetailsContent.
-                    ComposeScreens.ThemedSection(section, label, theme, language, info, onSelect, onDismiss, context, composer, h0.y_2.x(1));
+                    ComposeScreens.ThemedSection(section, label, theme, language, (v4.l_2) info, (v4.l_2) onSelect, (v4.l_2) onDismiss, (v4.l_2) context, composer, h0.y_2.x(1));
                     return Unit.INSTANCE;
                 }
             default: {

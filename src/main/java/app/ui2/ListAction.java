@@ -10,10 +10,10 @@ import v4.Function1;
  * Both kinds pass the stored ArrayList to the callback. No copy is made here, so the callback sees
  * the list as it stands when invoked.
  */
-public final class ListAction implements Function0 {
+public final class ListAction implements v4.a_2 {
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.$kind) {
             case 0:
                 this.$callback.invoke(this.$item);

@@ -20,7 +20,7 @@ import w4.Lambda;
  * ItemActions. Kind 1 renders one ShoppingListEntity with open and checked counts through
  * ProgressBar. selection and entries hold different types per kind.
  */
-public final class ListItemContent extends Lambda implements Function4 {
+public final class ListItemContent extends Lambda implements v4.r_2 {
 
     public final List itemsList;
     public final ViewMode composer;
@@ -82,8 +82,8 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // On this branch each X call is followed by q(false). The skip branch calls
                     // S() instead.
                     current.X(-505617660);
-                    ComposeScreens.ItemActions(note, this.composer, this.onClick,
-                            (Function2) this.selection, (Function1) this.entries, current, 0);
+                    ComposeScreens.ItemActions(note, this.composer, (v4.l_2) this.onClick,
+                            (v4.p_2) this.selection, (v4.l_2) this.entries, current, 0);
                     current.q(false);
                 } else {
                     current.S();
@@ -167,7 +167,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     }
 
                     ComposeScreens.ProgressBar(list, (AquarellPalette) this.selection,
-                            this.composer, openCount, checkedCount, (Function0) remembered, current, 0);
+                            this.composer, openCount, checkedCount, (v4.a_2) remembered, current, 0);
                     current.q(false);
                 } else {
                     current.S();

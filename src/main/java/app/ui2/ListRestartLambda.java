@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes the flat list (classId 0) or the grouped list (classId 1) with the captured
  * arguments. source and both callbacks are stored loosely and cast back per branch.
  */
-public final class ListRestartLambda implements Function2 {
+public final class ListRestartLambda implements v4.p_2 {
     public final int classId;
     public final Object source;
     public final List entries;
@@ -47,7 +47,7 @@ public final class ListRestartLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
+    public final Object g(Object composerObject, Object changedObject) {
         switch (classId) {
             case 0:
                 {
@@ -59,7 +59,7 @@ public final class ListRestartLambda implements Function2 {
                     // Bit 0 is always set before the flags are passed on, so changedFlags 6
                     // becomes 7. The incoming changed value is not used.
                     int flags = h0.y_2.x(changedFlags | 1);
-                    ComposeScreens.ListContent(items, entries, palette, sortMode, modifier, onItemClick, primary, secondary,
+                    ComposeScreens.ListContent(items, entries, palette, sortMode, modifier, (v4.l_2) onItemClick, (v4.a_2) primary, (v4.a_2) secondary,
                             composer, flags);
                     break;
                 }
@@ -73,8 +73,8 @@ public final class ListRestartLambda implements Function2 {
                     int flags = h0.y_2.x(changedFlags | 1);
                     // Argument order differs from the flat call: entries comes before details
                     // here, while there the items come first.
-                    ComposeScreens.CategoryList(entries, details, palette, sortMode, modifier, onItemClick, primary,
-                            secondary, composer, flags);
+                    ComposeScreens.CategoryList(entries, details, palette, sortMode, modifier, (v4.l_2) onItemClick, (v4.p_2) primary,
+                            (v4.l_2) secondary, composer, flags);
                     break;
                 }
         }

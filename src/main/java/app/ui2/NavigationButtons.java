@@ -10,7 +10,7 @@ import v4.Function3;
  * Menu content with five items: edit, delete, share, copy and close. Each callback is wrapped in
  * ResetThenRun, so sheetState is set false before the action runs.
  */
-public final class NavigationButtons implements Function3 {
+public final class NavigationButtons implements v4.q_2 {
     public final Function0 onEdit;
     public final Function0 onDelete;
     public final Function0 onShare;
@@ -21,7 +21,7 @@ public final class NavigationButtons implements Function3 {
     public final h0.e1_2 sheetState;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object obj, Object obj2, Object obj3) {
         q.s_2 scope = (q.s_2) obj;
         h0.r_2 composer = (h0.r_2) obj2;
         int intValue = (Integer) obj3;

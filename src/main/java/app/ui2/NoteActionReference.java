@@ -13,7 +13,7 @@ import v4.Function2;
  * ShoppingListViewModel and launch a job through launchWithError with a per-action error text.
  * Kind 4 and any other kind both forward to a.a_2.s.
  */
-public final class NoteActionReference extends w4.h_2 implements Function2 {
+public final class NoteActionReference extends w4.h_2 implements v4.p_2 {
 
     public final int kind;
 
@@ -23,7 +23,7 @@ public final class NoteActionReference extends w4.h_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 String title = (String) obj;

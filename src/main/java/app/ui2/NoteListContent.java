@@ -15,7 +15,7 @@ import runtime.ComposerHelpers;
  * Invokes CountBadge again with the arguments captured at construction, so a later call repeats
  * the same inputs.
  */
-public final class NoteListContent implements Function2 {
+public final class NoteListContent implements v4.p_2 {
     public final ShoppingListEntity theme;
     public final ArrayList items;
     public final boolean enabled;
@@ -52,7 +52,7 @@ public final class NoteListContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object g(Object composer, Object changed) {
         Composer composerImpl = (Composer) composer;
         ((Integer) changed).intValue();
 
@@ -63,13 +63,13 @@ public final class NoteListContent implements Function2 {
                 this.theme,
                 this.items,
                 this.enabled,
-                this.onBack,
-                this.onAdd,
-                this.onSettings,
-                this.onImport,
-                this.onClear,
-                this.onSearch,
-                composerImpl,
+                (v4.a_2) this.onBack,
+                (v4.a_2) this.onAdd,
+                (v4.a_2) this.onSettings,
+                (v4.a_2) this.onImport,
+                (v4.a_2) this.onClear,
+                (v4.a_2) this.onSearch,
+                (h0.r_2) composerImpl,
                 updatedFlags
         );
         return Unit.INSTANCE;

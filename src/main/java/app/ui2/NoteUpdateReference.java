@@ -8,7 +8,7 @@ import v4.Function4;
 /**
  * Bound reference to a note update on the ShoppingListViewModel held in e.
  */
-public final class NoteUpdateReference extends w4.h_2 implements Function4 {
+public final class NoteUpdateReference extends w4.h_2 implements v4.r_2 {
 
     public NoteUpdateReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int options) {
         super(arity, receiver, owner, name, signature, flags, options);

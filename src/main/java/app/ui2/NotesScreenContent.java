@@ -60,7 +60,7 @@ import java.util.Objects;
  * or the shopping section for any other ScreenType. It is called with the screen, the composer and
  * the changed bitmask.
  */
-public final class NotesScreenContent implements Function3 {
+public final class NotesScreenContent implements v4.q_2 {
     public final NotesUiState listData;
     public final ShoppingListViewModel viewModel;
     public final AquarellPalette palette;
@@ -109,7 +109,7 @@ public final class NotesScreenContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object selectedScreen, Object composer, Object changed) {
+    public Object e(Object selectedScreen, Object composer, Object changed) {
         ScreenType screen = (ScreenType) selectedScreen;
         Composer composerImpl = (Composer) composer;
         // This is a mutable copy of the changed mask; the screen bits are filled in below.

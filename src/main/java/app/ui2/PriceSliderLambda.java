@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Price range button whose layer block and click handler are kept between calls and rebuilt only
  * when their state objects change.
  */
-public final class PriceSliderLambda implements Function2 {
+public final class PriceSliderLambda implements v4.p_2 {
     public final t2_2 $colors;
     public final AquarellPalette colors;
     public final h0.e1_2 $minPrice$delegate;
@@ -37,7 +37,7 @@ public final class PriceSliderLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
+    public final Object g(Object composerObject, Object changedObject) {
         h0.r_2 composer = (h0.r_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.P(changed & 1, (changed & 3) != 2)) {

@@ -7,13 +7,13 @@ import v4.Function0;
  * Every kind does the same thing: set state false, then run the callback. kind only separates
  * instances.
  */
-public final class ResetThenRun implements Function0 {
+public final class ResetThenRun implements v4.a_2 {
     public final int kind;
     public final Function0 callback;
     public final h0.e1_2 state;
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         h0.e1_2 menuState = state;
         switch (kind) {
             case 0:

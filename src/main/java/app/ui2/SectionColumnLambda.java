@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * Screen body as a column inside the scaffold padding: search field, sort picker, then the content
  * for the current section.
  */
-public final class SectionColumnLambda implements Function3 {
+public final class SectionColumnLambda implements v4.q_2 {
     public final h0.e1_2 searchQuery;
     public final h0.e1_2 sortModeState;
     public final h0.e1_2 sectionState;
@@ -61,7 +61,7 @@ public final class SectionColumnLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
+    public final Object e(Object paddingObject, Object composerObject, Object changedObject) {
         q.h0_2 padding = (q.h0_2) paddingObject;
         h0.r_2 composer = (h0.r_2) composerObject;
         int changed = (Integer) changedObject;
@@ -116,7 +116,7 @@ public final class SectionColumnLambda implements Function3 {
                 onClear = new StateResetter(query, 3);
                 composer.i0(onClear);
             }
-            ComposeUtils.ShowShoppingItem(value, onValueChange, (Function0) onClear, composer, 0);
+            ComposeUtils.ShowShoppingItem(value, (functions.Function1) onValueChange, (functions.Function0) onClear, composer, 0);
             h0.e1_2 sortState = sortModeState;
             ViewMode currentSort = (ViewMode) sortState.getValue();
             boolean sortChanged = composer.f(sortState);

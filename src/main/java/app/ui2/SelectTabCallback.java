@@ -8,12 +8,12 @@ import v4.Function1;
 /**
  * Kind 0 selects Notes, and kind 1 selects Shopping. Any other kind passes null to the selector.
  */
-public final class SelectTabCallback implements Function0 {
+public final class SelectTabCallback implements v4.a_2 {
     public final int kind;
     public final Function1 tabSelector;
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 tabSelector.invoke(ScreenType.Notes);

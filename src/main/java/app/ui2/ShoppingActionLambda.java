@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * variant (8, 15, 10) and their keys; the default branch draws a different button, and only for
  * non-empty text.
  */
-public final class ShoppingActionLambda implements Function2 {
+public final class ShoppingActionLambda implements v4.p_2 {
     public final int classId;
     public final String text;
     public final Function0 onClick;
@@ -32,7 +32,7 @@ public final class ShoppingActionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
+    public final Object g(Object composerObject, Object changedObject) {
         switch (classId) {
             case 0:
                 {

@@ -181,7 +181,7 @@ public final class ShoppingDialogContent implements v4.Function2 {
                 // The incoming changed mask is ignored, and a fixed value from updateChangedFlags
                 // is passed instead.
                 int iX = RuntimeKt.updateChangedFlags(1);
-                ComposeScreens.ItemActions(shoppingItemEntity, viewMode, this.onConfirm, function2, function1, composer, iX);
+                ComposeScreens.ItemActions(shoppingItemEntity, viewMode, (v4.l_2) this.onConfirm, (v4.p_2) function2, (v4.l_2) function1, (h0.r_2) composer, iX);
                 return Unit.INSTANCE;
             }
         }

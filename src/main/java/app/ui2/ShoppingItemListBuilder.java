@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Fills the list scope in a fixed order: an empty-state entry when there are no items, then one
  * entry per item, then a footer.
  */
-public final class ShoppingItemListBuilder implements Function1 {
+public final class ShoppingItemListBuilder implements v4.l_2 {
     public final ArrayList itemsList;
     public final AppStrings resources;
     public final AquarellPalette colors;
@@ -38,7 +38,7 @@ public final class ShoppingItemListBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scopeObject) {
+    public final Object i(Object scopeObject) {
         r.g_2 scope = (r.g_2) scopeObject;
         scope.getClass();
         ArrayList items = itemsList;
@@ -55,7 +55,7 @@ public final class ShoppingItemListBuilder implements Function1 {
         int size = items.size();
         a0.x_2 keyLambda = new a0.x_2(11, keyFactory, items);
         a0.o0_2 contentTypeLambda = new a0.o0_2(1, items);
-        ListItemContent itemContent = new ListItemContent(items, itemActions, palette, sortMode, onItemClick);
+        ListItemContent itemContent = new ListItemContent(items, itemActions, palette, sortMode, (v4.Function1) onItemClick);
         p0.c_2 itemLambda = new p0.c_2(-632812321, itemContent, true);
         // Keys, content types and the count all come from the same items list, so the lookups stay
         // within size.

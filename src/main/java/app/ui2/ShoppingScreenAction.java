@@ -14,10 +14,10 @@ import v4.Function4;
  * Holds the arguments for one ComposeScreens.FilteredList call and replays them each time it is
  * invoked with a composer and an Integer.
  */
-public final class ShoppingScreenAction implements Function2 {
+public final class ShoppingScreenAction implements v4.p_2 {
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object g(Object p1, Object p2) {
         h0.r_2 currentComposer = (h0.r_2) p1;
         ((Integer) p2).getClass();
         // The Integer argument is only cast-checked and its value is ignored. The key from
@@ -26,7 +26,7 @@ public final class ShoppingScreenAction implements Function2 {
         // Fields are passed in constructor order, with the composer from p1 second to last.
         // Reordering them changes which parameter receives which value.
         ComposeScreens.FilteredList(items, entries, this.composer, this.stateHolder, index,
-                this.title, navigator, this.content, this.onSelect, onRemove, onAdd,
+                this.title, navigator, (v4.p_2) this.content, (v4.r_2) this.onSelect, (v4.l_2) onRemove, (v4.l_2) onAdd,
                 currentComposer, keyHash);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambdas of the shopping screen: the top app bar (0), the list name field with its
  * summary line (1) and the restart of the name input (2).
  */
-public final class ShoppingScreenLambda implements Function2 {
+public final class ShoppingScreenLambda implements v4.p_2 {
     public final int classId;
     public final Object resources;
     public final Object $listState$delegate;
@@ -49,7 +49,7 @@ public final class ShoppingScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
+    public final Object g(Object composerObject, Object changedObject) {
         int classId = this.classId;
         Unit unit = Unit.INSTANCE;
         Object composeView = this.composeView;
@@ -203,7 +203,7 @@ public final class ShoppingScreenLambda implements Function2 {
                     h0.r_2 composer = (h0.r_2) composerObject;
                     ((Integer) changedObject).getClass();
                     // The incoming changed value is not used; x(1) is always passed on instead.
-                    ComposeScreens.InputDialog(title, onTextChange, onDismiss, onConfirm, composer, h0.y_2.x(1));
+                    ComposeScreens.InputDialog(title, (v4.l_2) onTextChange, (v4.a_2) onDismiss, (v4.a_2) onConfirm, composer, h0.y_2.x(1));
                     return unit;
                 }
         }

@@ -9,10 +9,10 @@ import v4.Function1;
  * Both kinds pass the colour's key to the callback. The key is read when the action runs, not when
  * it is built.
  */
-public final class StringForwarder implements Function0 {
+public final class StringForwarder implements v4.a_2 {
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.$kind) {
             case 0:
                 String colorKey = this.$item.key;

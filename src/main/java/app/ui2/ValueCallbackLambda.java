@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Single-argument callbacks chosen by classId: section choice, list rename, color swatch semantics
  * and registry key registration.
  */
-public final class ValueCallbackLambda implements Function1 {
+public final class ValueCallbackLambda implements v4.l_2 {
     public final int classId;
     public final Object primary;
     public final Object tertiary;
@@ -32,7 +32,7 @@ public final class ValueCallbackLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object i(Object value) {
         switch (classId) {
             case 0:
                 {

@@ -8,12 +8,12 @@ import v4.Function1;
  * Kind 0 forwards a list's id and returns Unit. Any other kind returns the callback's result after
  * recording it.
  */
-public final class ValueMapper implements Function1 {
+public final class ValueMapper implements v4.l_2 {
 
     public final Function1 $callback;
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object i(Object p1) {
         switch (this.$kind) {
             case 0: {
                 ShoppingListEntity list = (ShoppingListEntity) p1;

@@ -25,13 +25,13 @@ import java.util.List;
  * depend on kind, so a constructor must fill exactly the slots its case casts. A mismatch fails
  * with ClassCastException only when invoked.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements v4.a_2 {
     public final int kind;
     public final Object owner;
     public final Object holder;
     public final Object extra;
     @Override
-    public final Object invoke() {
+    public final Object a() {
         try {
             switch(this.kind) {
                 case 0: {

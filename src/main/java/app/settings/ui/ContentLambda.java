@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * SharedListScreen with the stored route and navController; kind only picks which call path is
  * used.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements v4.p_2 {
     public final int kind;
     public final String route;
     public final SharedList navController;
@@ -36,7 +36,7 @@ public final class ContentLambda implements Function2 {
 
     }
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object g(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         SharedList navController = this.navController;

@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function0;
  * kind returns Unit. Kinds 2 and 26 always throw, so they suit locals that must be provided before
  * they are read.
  */
-public final class LocalDefaults implements Function0 {
+public final class LocalDefaults implements v4.a_2 {
     public final int kind;
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch(kind) {
             case 0: {
                 return y_2.q(PaletteCatalog.defaultPalette.key);

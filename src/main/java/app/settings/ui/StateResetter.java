@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * Kind picks the value written into state: 0 to 2 write null, 3 writes an empty string, 4 and 5 go
  * through updateState with true and false, and 6 and every other kind write true.
  */
-public final class StateResetter implements Function0 {
+public final class StateResetter implements v4.a_2 {
     public final int kind;
     public final e1_2 state;
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch(kind) {
             case 0: {
                 state.setValue(null);

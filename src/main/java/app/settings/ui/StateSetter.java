@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
  * Writes the argument into state after a cast fixed by kind. A wrongly typed argument throws
  * ClassCastException before state changes; a null argument passes the cast and stores null.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements v4.l_2 {
     public final int kind;
     public final e1_2 state;
     @Override
-    public final Object invoke(Object object) {
+    public final Object i(Object object) {
         // Cases are not listed in numeric order. Kind 9, and any kind above 15, falls to the
         // default branch and is treated as a String.
         switch(kind) {
