@@ -1,9 +1,9 @@
-// Stand-in for Compose's DrawScope.drawPath under a made-up name: the stand-in draws nothing, so the path is only recorded on the scope.
+// Stand-in for Compose's DrawScope under a made-up name (a ContentDrawer is one); drawPath only records the path, as the stand-in draws nothing.
 package drawing;
 
-public final class DrawTarget {
+public interface DrawTarget {
     /** drawPath$default(path, brush, alpha, style) */
-    public static void drawPath(nodes.ContentDrawer scope, Object path, Object brush, float alpha, Object style,
+    static void drawPath(nodes.ContentDrawer scope, Object path, Object brush, float alpha, Object style,
             int mask) {
         scope.drawn.add(path);
     }

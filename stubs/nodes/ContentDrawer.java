@@ -1,7 +1,7 @@
 // Stand-in for Compose's ContentDrawScope under a made-up name: drawContent draws what the node holds, toPx uses the density.
 package nodes;
 
-public final class ContentDrawer {
+public final class ContentDrawer implements drawing.DrawTarget {
     public final drawing.DrawScopeImpl drawScope;
     public final float density;
     public final units.LayoutDir layoutDirection;

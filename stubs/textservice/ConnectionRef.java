@@ -1,0 +1,10 @@
+// Stand-in for a reference to a live input connection under a made-up package.
+package textservice;
+
+public final class ConnectionRef {
+    public editor.InputConnectionWrapper connection;
+
+    public ConnectionRef(editor.InputConnectionWrapper connection) {
+        this.connection = connection;
+    }
+}
