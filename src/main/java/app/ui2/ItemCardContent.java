@@ -9,7 +9,7 @@ import app.ui.i6;
 import app.ui.l6;
 import app.ui.m6;
 import app.ui.n4_2;
-import e4.ScreenType;
+import app.model.ScreenType;
 import app.ui.details.NoteIconContent;
 import app.ui.details.ShareAction;
 import h0.u2_2;
@@ -165,10 +165,10 @@ public final class ItemCardContent implements Function2 {
                         // The created stamp is always shown. The updated stamp is appended after a
                         // middle dot only when it differs; for example, createdAt == updatedAt
                         // gives just "<createdLabel> <time>".
-                        sb.append(info.createdLabel + " " + a.a_2.x(createdAt));
+                        sb.append(info.created + " " + a.a_2.x(createdAt));
                         long updatedAt = data.updatedAt;
                         if (updatedAt != createdAt) {
-                            sb.append(" \u00b7 " + info.updatedLabel + " " + a.a_2.x(updatedAt));
+                            sb.append(" \u00b7 " + info.changed + " " + a.a_2.x(updatedAt));
                         }
                         i6.b(sb.toString(), null, n4_2.i(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((l6) composer.j(typographyLocal)).m, composer, 0, 0, 65530);
@@ -191,11 +191,11 @@ public final class ItemCardContent implements Function2 {
                             a0.l_2.l(compositeKey3, composer, compositeKey3, setCompositeKey);
                         }
                         h0.y_2.v(composer, content5, setModifier);
-                        // The delete button calls onSelect, and the dismissLabel button calls
-                        // onDismiss. The field names do not match these roles.
+                        // The delete button calls onSelect, and the close button calls
+                        // onDismiss.
                         a.a_2.f(m3.v_2.y(), info.delete, onSelect, n4_2.i(composer).y, n4_2.i(composer).z, composer, 0);
                         // The dismiss button's first color is built from 0.72 and palette color p.
-                        a.a_2.f(a.a_2.z(), info.dismissLabel, onDismiss, a1.r_2.b(0.72F, n4_2.i(composer).p), n4_2.i(composer).s, composer, 0);
+                        a.a_2.f(a.a_2.z(), info.close, onDismiss, a1.r_2.b(0.72F, n4_2.i(composer).p), n4_2.i(composer).s, composer, 0);
                         e1.e_2 shareIcon = h1.c_2.z();
                         String shareLabel = info.share;
                         // A non-short-circuit | is used, so all three change checks run on every

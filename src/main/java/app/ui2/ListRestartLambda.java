@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.data.ShoppingListDetails;
-import app.model.SortMode;
+import app.data.ShoppingListEntity;
+import app.model.ViewMode;
 import app.palette.AquarellPalette;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public final class ListRestartLambda implements Function2 {
     public final Object source;
     public final List entries;
     public final AquarellPalette palette;
-    public final SortMode sortMode;
+    public final ViewMode sortMode;
     public final t0.r_2 modifier;
     public final Function1 onItemClick;
     public final Function primaryCallback;
@@ -32,7 +32,7 @@ public final class ListRestartLambda implements Function2 {
     /**
      * classId 0: source must be an ArrayList and both callbacks Function0, as branch 0 casts them.
      */
-    public ListRestartLambda(ArrayList source, List entries, AquarellPalette palette, SortMode sortMode, t0.r_2 modifier,
+    public ListRestartLambda(ArrayList source, List entries, AquarellPalette palette, ViewMode sortMode, t0.r_2 modifier,
             Function1 onItemClick, Function0 primaryCallback, Function0 secondaryCallback, int changedFlags) {
         classId = 0;
         this.source = source;
@@ -59,13 +59,13 @@ public final class ListRestartLambda implements Function2 {
                     // Bit 0 is always set before the flags are passed on, so changedFlags 6
                     // becomes 7. The incoming changed value is not used.
                     int flags = h0.y_2.x(changedFlags | 1);
-                    ShoppingScreenLambdaHelper.ItemList(items, entries, palette, sortMode, modifier, onItemClick, primary, secondary,
+                    ComposeScreens.ListContent(items, entries, palette, sortMode, modifier, onItemClick, primary, secondary,
                             composer, flags);
                     break;
                 }
             default:
                 {
-                    ShoppingListDetails details = (ShoppingListDetails) this.source;
+                    ShoppingListEntity details = (ShoppingListEntity) this.source;
                     Function2 primary = (Function2) primaryCallback;
                     Function1 secondary = (Function1) this.secondaryCallback;
                     h0.r_2 composer = (h0.r_2) composerObject;
@@ -73,7 +73,7 @@ public final class ListRestartLambda implements Function2 {
                     int flags = h0.y_2.x(changedFlags | 1);
                     // Argument order differs from the flat call: entries comes before details
                     // here, while there the items come first.
-                    ShoppingScreenLambdaHelper.GroupedItemList(entries, details, palette, sortMode, modifier, onItemClick, primary,
+                    ComposeScreens.CategoryList(entries, details, palette, sortMode, modifier, onItemClick, primary,
                             secondary, composer, flags);
                     break;
                 }
@@ -82,10 +82,10 @@ public final class ListRestartLambda implements Function2 {
     }
 
     /**
-     * classId 1: source is a ShoppingListDetails, primaryCallback a Function2 and
+     * classId 1: source is a ShoppingListEntity, primaryCallback a Function2 and
      * secondaryCallback a Function1, matching the casts in the default branch.
      */
-    public ListRestartLambda(List entries, ShoppingListDetails source, AquarellPalette palette, SortMode sortMode,
+    public ListRestartLambda(List entries, ShoppingListEntity source, AquarellPalette palette, ViewMode sortMode,
             t0.r_2 modifier, Function1 onItemClick, Function2 primaryCallback, Function1 secondaryCallback, int changedFlags) {
         classId = 1;
         this.entries = entries;

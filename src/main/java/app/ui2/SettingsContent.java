@@ -6,8 +6,8 @@ import app.palette.AppScreen;
 import app.palette.AquarellPalette;
 import app.palette.PaletteCatalog;
 import app.palette.Theme;
-import app.result.ScreenType;
-import app.settings.ui.CallbackLambda;
+import app.model.ScreenType;
+import app.settings.ui.DeferredAction;
 import app.settings.ui.StringsLambda;
 import app.strings.AppLanguage;
 import app.strings.AppStrings;
@@ -67,7 +67,7 @@ public final class SettingsContent implements v4.q_2 {
             t0.o_2 modifier = t0.o_2.a;
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, sectionSpacing));
             // Look up the stored palette by key; unknown keys fall back to the default palette.
-            Iterator paletteIterator = PaletteCatalog.palettes.iterator();
+            Iterator paletteIterator = PaletteCatalog.aquarellPalettes.iterator();
             Object candidate;
             String colorName;
             // colorName is assigned before the hasNext check, so it holds the stored name even
@@ -116,7 +116,7 @@ public final class SettingsContent implements v4.q_2 {
             if (screenCallbackChanged || notesClick == empty) {
                 // Variant 0 is the notes link and variant 1 the shopping link. Both wrap the same
                 // onScreenSelected.
-                notesClick = new ScreenSelectLambda(screenCallback, 0);
+                notesClick = new SelectTabCallback(screenCallback, 0);
                 composer.i0(notesClick);
             }
             t3_2.d(notesLabel, notesSelected, (v4.a_2) notesClick, notesModifier, ComposeScreens.sectionHeader, null,
@@ -127,13 +127,13 @@ public final class SettingsContent implements v4.q_2 {
             boolean shoppingCallbackChanged = composer.f(screenCallback);
             Object shoppingClick = composer.M();
             if (shoppingCallbackChanged || shoppingClick == empty) {
-                shoppingClick = new ScreenSelectLambda(screenCallback, 1);
+                shoppingClick = new SelectTabCallback(screenCallback, 1);
                 composer.i0(shoppingClick);
             }
             t3_2.d(shoppingLabel, shoppingSelected, (v4.a_2) shoppingClick, shoppingModifier, ComposeScreens.toggleRow,
                     null, null, composer, 27654);
             n4_2.e(androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, sectionSpacing, 1), 0.0F, 0L, composer, 6);
-            String themeHeading = texts.independency;
+            String themeHeading = texts.appearance;
             float headingBottom = 6;
             t0.r_2 themeHeadingModifier = androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding,
                     headingBottom);
@@ -155,12 +155,12 @@ public final class SettingsContent implements v4.q_2 {
                             a0.r_2.o();
                             return null;
                         }
-                        label = texts.kontrastString;
+                        label = texts.contrast;
                     } else {
-                        label = texts.darkString;
+                        label = texts.dark;
                     }
                 } else {
-                    label = texts.lightString;
+                    label = texts.light;
                 }
                 boolean selected = theme == option;
                 v4.l_2 themeCallback = this.onDrawerItemSelected;
@@ -169,7 +169,7 @@ public final class SettingsContent implements v4.q_2 {
                 boolean themeChanged = composer.f(themeCallback) | composer.d(option.ordinal());
                 Object onClick = composer.M();
                 if (themeChanged || onClick == empty) {
-                    onClick = new CallbackLambda(1, themeCallback, option);
+                    onClick = new DeferredAction(1, themeCallback, option);
                     composer.i0(onClick);
                 }
                 ComposeScreens.LabeledToggle(label, selected, (v4.a_2) onClick, composer, 0);
@@ -212,7 +212,7 @@ public final class SettingsContent implements v4.q_2 {
                         boolean languageChanged = composer.f(languageCallback) | composer.d(language.ordinal());
                         Object onClick = composer.M();
                         if (languageChanged || onClick == empty) {
-                            onClick = new CallbackLambda(2, languageCallback, language);
+                            onClick = new DeferredAction(2, languageCallback, language);
                             composer.i0(onClick);
                         }
                         ComposeScreens.LabeledToggle(label, selected, (v4.a_2) onClick, composer, 0);
@@ -229,23 +229,23 @@ public final class SettingsContent implements v4.q_2 {
                     z1.n0_2 colorHeadingStyle = ((l6) composer.j(m6.a)).m;
                     i6.b(colorHeading, colorHeadingModifier, ((e0.k1_2) composer.j(e0.m1_2.a)).s, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, colorHeadingStyle, composer, 48, 0, 65528);
-                    for (AquarellPalette option : (List<AquarellPalette>) PaletteCatalog.palettes) {
+                    for (AquarellPalette option : (List<AquarellPalette>) PaletteCatalog.aquarellPalettes) {
                         String key = option.key;
                         String label;
                         // The four known keys get translated labels. Any other key shows the
                         // palette's own label unchanged.
                         switch (key) {
                             case "violet":
-                                label = texts.violett;
+                                label = texts.violet;
                                 break;
                             case "red":
-                                label = texts.redString;
+                                label = texts.red;
                                 break;
                             case "blue":
-                                label = texts.blueString;
+                                label = texts.blue;
                                 break;
                             case "green":
-                                label = texts.greenString;
+                                label = texts.green;
                                 break;
                             default:
                                 label = option.label;
@@ -261,7 +261,7 @@ public final class SettingsContent implements v4.q_2 {
                         boolean colorChanged = composer.f(colorCallback) | composer.f(option);
                         Object onClick = composer.M();
                         if (colorChanged || onClick == empty) {
-                            onClick = new CallbackLambda(3, colorCallback, option);
+                            onClick = new DeferredAction(3, colorCallback, option);
                             composer.i0(onClick);
                         }
                         ComposeScreens.ItemRow(option, label, selected, (v4.a_2) onClick, composer, 0);

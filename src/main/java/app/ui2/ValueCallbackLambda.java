@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.model.Section;
-import app.palette.ColorOption;
+import app.model.ScreenType;
+import app.palette.NoteColor;
 import app.strings.AppStrings;
 
 import app.ui.e2_2;
@@ -24,7 +24,7 @@ public final class ValueCallbackLambda implements Function1 {
      * The arguments come in the order primary, tertiary, secondary, while the general constructor
      * below takes primary, secondary, tertiary.
      */
-    public ValueCallbackLambda(ShoppingListController primary, AppStrings tertiary, h0.e1_2 secondary) {
+    public ValueCallbackLambda(ShoppingListViewModel primary, AppStrings tertiary, h0.e1_2 secondary) {
         classId = 1;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -39,7 +39,7 @@ public final class ValueCallbackLambda implements Function1 {
                     e5.w_2 scope = (e5.w_2) this.primary;
                     h0.e1_2 state = (h0.e1_2) this.secondary;
                     e2_2 drawerState = (e2_2) this.tertiary;
-                    Section section = (Section) value;
+                    ScreenType section = (ScreenType) value;
                     section.getClass();
                     // The section is stored before e5.z_2.q is called with the drawer state.
                     state.setValue(section);
@@ -48,7 +48,7 @@ public final class ValueCallbackLambda implements Function1 {
                 }
             case 1:
                 {
-                    ShoppingListController controller = (ShoppingListController) this.primary;
+                    ShoppingListViewModel controller = (ShoppingListViewModel) this.primary;
                     AppStrings strings = (AppStrings) this.tertiary;
                     h0.e1_2 state = (h0.e1_2) this.secondary;
                     String text = (String) value;
@@ -57,21 +57,21 @@ public final class ValueCallbackLambda implements Function1 {
                     // When c0 holds for the i0 form, the state shows defaultListName but nothing
                     // is saved. Only a name for which c0 is false goes to SaveListTask, and the i0
                     // form is computed twice from the same text.
-                    state.setValue(c5.c_2.c0(trimmed) ? strings.defaultListName : trimmed);
+                    state.setValue(c5.c_2.c0(trimmed) ? strings.newList : trimmed);
                     String name = c5.c_2.i0(text).toString();
                     if (!c5.c_2.c0(name)) {
-                        controller.runSafely("Einkaufsliste konnte nicht gespeichert werden", new SaveListTask(controller, name, null, 0));
+                        controller.launchSafely("Einkaufsliste konnte nicht gespeichert werden", new SaveListTask(controller, name, null, 0));
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     AppStrings strings = (AppStrings) this.primary;
-                    ColorOption option = (ColorOption) this.secondary;
+                    NoteColor option = (NoteColor) this.secondary;
                     String selectedKey = (String) this.tertiary;
                     w1.k_2 semantics = (w1.k_2) value;
                     semantics.getClass();
-                    String colorLabel = strings.colorLabel;
+                    String colorLabel = strings.colorSort;
                     String key = option.key;
                     // The description is colorLabel, a space and the color name for the key. The
                     // selected flag comes from w4.j_2.a on selectedKey and the option key.

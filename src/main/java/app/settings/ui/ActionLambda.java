@@ -4,8 +4,8 @@ import app.coroutines.z0_2;
 
 import android.content.SharedPreferences;
 
-import data.ShoppingList;
-import data.ShoppingListEntry;
+import app.data.ShoppingListEntity;
+import app.data.ShoppingItemEntity;
 
 import e5.m1_2;
 
@@ -21,12 +21,12 @@ import i.i0_2;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
-import localization.LanguageOption;
+import app.strings.AppLanguage;
 
-import screens.ShoppingViewModel;
+import app.ui2.ShoppingListViewModel;
 
-import theme.Palette;
-import theme.ThemeStyle;
+import app.palette.AquarellPalette;
+import app.palette.AppScreen;
 
 /**
  * One callback type whose body is chosen by variant. target and payload are cast to different
@@ -59,7 +59,7 @@ public final class ActionLambda implements v4.l_2 {
                 {
                     SharedPreferences preferences = (SharedPreferences) target;
                     e1_2 selectedLanguage = (e1_2) this.payload;
-                    LanguageOption option = (LanguageOption) o;
+                    AppLanguage option = (AppLanguage) o;
                     String code = option.code;
                     // The in-memory state is set before the preference is written. apply() writes
                     // in the background, so code reading "language" later may briefly see the old
@@ -84,13 +84,13 @@ public final class ActionLambda implements v4.l_2 {
                 }
             case 2:
                 {
-                    ShoppingViewModel viewModel = (ShoppingViewModel) target;
+                    ShoppingListViewModel viewModel = (ShoppingListViewModel) target;
                     e1_2 pendingDeletion = (e1_2) this.payload;
-                    ShoppingList list = (ShoppingList) o;
+                    ShoppingListEntity list = (ShoppingListEntity) o;
                     // The delete is only launched here, and pendingDeletion is cleared right
                     // after. The pending state is gone even if the delete later fails and the
                     // error message is used.
-                    viewModel.launchWithError("Einkaufsliste konnte nicht geloescht werden",
+                    viewModel.launchSafely("Einkaufsliste konnte nicht geloescht werden",
                             new z0_2(viewModel, list, null, 9));
                     pendingDeletion.setValue(null);
                     break;
@@ -98,7 +98,7 @@ public final class ActionLambda implements v4.l_2 {
             case 3:
                 {
                     v4.l_2 callback = (v4.l_2) target;
-                    ShoppingListEntry entry = (ShoppingListEntry) this.payload;
+                    ShoppingItemEntity entry = (ShoppingItemEntity) this.payload;
                     // The argument o is ignored. The entry fixed at construction is always the one
                     // passed on.
                     callback.i(entry);
@@ -159,8 +159,8 @@ public final class ActionLambda implements v4.l_2 {
                 {
                     // Ordinals 0, 1 and 2 each draw a different figure. Any other ordinal calls
                     // a0.r_2.o() and returns null instead of j4.l_2.a.
-                    ThemeStyle style = (ThemeStyle) target;
-                    Palette palette = (Palette) this.payload;
+                    AppScreen style = (AppScreen) target;
+                    AquarellPalette palette = (AquarellPalette) this.payload;
                     c1.e_2 scope = (c1.e_2) o;
                     int ordinal = style.ordinal();
                     if (ordinal != 0) {

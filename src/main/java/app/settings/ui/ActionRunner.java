@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import app.coroutines.z0_2;
-import app.data.EntryEntity;
+import app.data.NoteEntity;
 import app.data.SharedList;
 import app.data.ShoppingListEntity;
 import app.model.ScreenType;
@@ -39,14 +39,14 @@ public final class ActionRunner implements Function0 {
                     SharedList sharedList = (SharedList)this.extra;
                     e1_2 pending = (e1_2)this.holder;
                     // The pending value is cleared right after the import is launched, not when it
-                    // completes. Errors surface through launchWithError with this message.
-                    viewModel.launchWithError("Einkaufsliste konnte nicht importiert werden", new z0_2(viewModel, sharedList, null, 10));
+                    // completes. Errors surface through launchSafely with this message.
+                    viewModel.launchSafely("Einkaufsliste konnte nicht importiert werden", new z0_2(viewModel, sharedList, null, 10));
                     pending.setValue(null);
                     break;
                 }
                 case 1: {
                     Function1 onSelect = (Function1)this.owner;
-                    EntryEntity entry = (EntryEntity)this.extra;
+                    NoteEntity entry = (NoteEntity)this.extra;
                     ((e1_2)this.holder).setValue(null);
                     onSelect.invoke(entry);
                     break;

@@ -12,7 +12,7 @@ import o.n0_2;
 
 import p1.z_2;
 
-import theme.ThemeSwatch;
+import app.palette.NoteColor;
 
 /**
  * Composable callback with two variants. Despite its name, appStrings holds AppStrings in variant
@@ -39,8 +39,8 @@ public final class FieldLambda implements v4.p_2 {
                     h0.r_2 composer = (h0.r_2) o1;
                     int changed = (Integer) o2;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        // The enabled flag chooses between InteractiveWidget and Footer text.
-                        i6.b(enabled ? strings.InteractiveWidget : strings.Footer, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        // The enabled flag chooses between the active and inactive text.
+                        i6.b(enabled ? strings.active : strings.inactive, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
                     }
@@ -48,7 +48,7 @@ public final class FieldLambda implements v4.p_2 {
                 }
             default:
                 {
-                    ThemeSwatch swatch = (ThemeSwatch) this.appStrings;
+                    NoteColor swatch = (NoteColor) this.appStrings;
                     h0.r_2 composer = (h0.r_2) o1;
                     int changed = (Integer) o2;
                     // When the low two bits of changed equal 2, the box is skipped and

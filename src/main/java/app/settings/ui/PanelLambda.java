@@ -8,9 +8,9 @@ import app.strings.AppStrings;
 
 import m3.v_2;
 
-import screens.SettingsComponents;
+import app.ui2.ComposeScreens;
 
-import theme.Palette;
+import app.palette.AquarellPalette;
 
 /**
  * Composable callback whose body depends on variant. subject and detail are cast to a different
@@ -27,7 +27,7 @@ public final class PanelLambda implements v4.p_2 {
     /**
      * The changed argument is not stored. Case 1 always passes y_2.x(1) instead.
      */
-    public PanelLambda(Palette palette, String label, boolean enabled, v4.a_2 action, int changed) {
+    public PanelLambda(AquarellPalette palette, String label, boolean enabled, v4.a_2 action, int changed) {
         variant = 1;
         subject = palette;
         this.detail = label;
@@ -59,11 +59,11 @@ public final class PanelLambda implements v4.p_2 {
                 }
             case 1:
                 {
-                    Palette palette = (Palette) subject;
+                    AquarellPalette palette = (AquarellPalette) subject;
                     String label = (String) this.detail;
                     h0.r_2 composer = (h0.r_2) o;
                     int updated = y_2.x(1);
-                    SettingsComponents.ThemeOption(palette, label, this.enabled, action, composer, updated);
+                    ComposeScreens.ItemRow(palette, label, this.enabled, action, composer, updated);
                     break;
                 }
             default:
