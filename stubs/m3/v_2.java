@@ -1,4 +1,4 @@
-// Stand-in for Room's EntityDeleteOrUpdateAdapter (obfuscated name): k bind, q query, B run it for one entity.
+// Stand-in for Room's EntityDeleteOrUpdateAdapter (obfuscated name): k bind, q query, B run it for one entity; c is material3's swipe-to-dismiss wrapper R8 put in the same class.
 package m3;
 
 public abstract class v_2 {
@@ -11,5 +11,11 @@ public abstract class v_2 {
             k(statement, entity);
             statement.z();
         }
+    }
+
+    /** SwipeToDismissBox wrapper: hands on to app.ui.SwipeToDismissBoxKt. */
+    public static void c(boolean enabled, v.d_2 shape, v4.a_2 onDismiss, p0.c_2 content, h0.r_2 composer,
+            int changed) {
+        app.ui.SwipeToDismissBoxKt.SwipeToDismissBox(enabled, shape, onDismiss, content, composer, changed);
     }
 }
