@@ -13,6 +13,10 @@ public final class LayoutNode {
     /** The values a component was given (text, label, checked, onClick, colours ...). */
     public final HashMap<String, Object> values = new HashMap<>();
     public final ArrayList<LayoutNode> children = new ArrayList<>();
+    /** Orders nodes by zIndex (all equal in the stand-in, which stacks by place order). */
+    public static final java.util.Comparator<LayoutNode> ZComparator = (first, second) -> Float.compare(first.zIndex,
+            second.zIndex);
+    public float zIndex;
     /** The view the host shows for this node. */
     public Object view;
 
