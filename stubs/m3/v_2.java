@@ -1,4 +1,4 @@
-// Stand-in for Room's EntityDeleteOrUpdateAdapter (obfuscated name): k bind, q query, B run it for one entity; c is material3's swipe-to-dismiss wrapper R8 put in the same class.
+// Stand-in for Room's EntityDeleteOrUpdateAdapter (obfuscated name): k bind, q query, B run it for one entity; R8 merged Kotlin's Duration-from-millis (t) and material3's swipe-to-dismiss wrapper (c) in.
 package m3;
 
 public abstract class v_2 {
@@ -11,6 +11,10 @@ public abstract class v_2 {
             k(statement, entity);
             statement.z();
         }
+    }
+
+    public static long t(long millis) {
+        return (millis << 1) + 1;
     }
 
     /** SwipeToDismissBox wrapper: hands on to app.ui.SwipeToDismissBoxKt. */
