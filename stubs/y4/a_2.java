@@ -16,4 +16,31 @@ public abstract class a_2 {
             return statement.getLong(0);
         }
     }
+
+    /** Compose's rememberScrollState, which R8 put in this class. */
+    public static m.b1_2 E(h0.r_2 composer) {
+        Object state = composer.M();
+        if (state == h0.l_2.a) {
+            state = new m.b1_2();
+            composer.i0(state);
+        }
+        return (m.b1_2) state;
+    }
+
+    /** Compose's verticalScroll(state), which R8 put in this class. */
+    public static t0.r_2 L(t0.r_2 modifier, m.b1_2 state) {
+        return modifier.c(new t0.r_2.Attr("scroll", state));
+    }
+
+    /** Compose's DrawScope.drawRect(color) over the whole size, which R8 put in this class. */
+    public static void u(c1.e_2 scope, long color) {
+        c1.e_2.rect(scope, color);
+    }
+
+    /** Kotlin's addSuppressed, which R8 put in this class. */
+    public static void o(Throwable target, Throwable suppressed) {
+        if (target != suppressed) {
+            target.addSuppressed(suppressed);
+        }
+    }
 }

@@ -159,6 +159,10 @@ public class ComposeView extends platform.HapticView {
             }
         }
         view.setContentDescription((CharSequence) description);
+        view.getOverlay().clear();
+        for (Object block : modifier.values("draw")) {
+            view.getOverlay().add(new DrawBlock(view, (kotlin.jvm.functions.Function1) block));
+        }
         for (Object requester : modifier.values("focusRequester")) {
             ((y0.FocusRequester) requester).view = view;
         }
@@ -249,6 +253,36 @@ public class ComposeView extends platform.HapticView {
 
     private static int argb(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** The app's own draw block of a node (drawWithContent), drawn over its view. */
+    private static final class DrawBlock extends android.graphics.drawable.Drawable {
+        private final View view;
+        private final kotlin.jvm.functions.Function1 block;
+
+        DrawBlock(View view, kotlin.jvm.functions.Function1 block) {
+            this.view = view;
+            this.block = block;
+        }
+
+        @Override
+        public void draw(android.graphics.Canvas canvas) {
+            block.invoke(new c1.e_2(canvas, view.getWidth(), view.getHeight(),
+                    view.getResources().getDisplayMetrics().density));
+        }
+
+        @Override
+        public void setAlpha(int alpha) {
+        }
+
+        @Override
+        public void setColorFilter(android.graphics.ColorFilter colorFilter) {
+        }
+
+        @Override
+        public int getOpacity() {
+            return android.graphics.PixelFormat.TRANSLUCENT;
+        }
     }
 
     /** Hands an edit to the field's current onValueChange. */
