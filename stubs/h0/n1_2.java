@@ -1,8 +1,13 @@
-// Stand-in for Compose's snapshot MutableState (obfuscated name): a write of a new value schedules a new pass of every live composition.
+// Stand-in for Compose's snapshot MutableState (obfuscated name): compositions that read it in a pass get a new pass when a new value is written.
 package h0;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 public final class n1_2 implements e1_2 {
     private Object value;
+    private final Set<r_2> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
     public n1_2(Object value) {
         this.value = value;
@@ -10,6 +15,9 @@ public final class n1_2 implements e1_2 {
 
     @Override
     public Object getValue() {
+        if (r_2.composing != null) {
+            readers.add(r_2.composing);
+        }
         return value;
     }
 
@@ -17,7 +25,9 @@ public final class n1_2 implements e1_2 {
     public void setValue(Object value) {
         if (!w4.j_2.a(this.value, value)) {
             this.value = value;
-            r_2.scheduleAll();
+            for (r_2 reader : readers.toArray(new r_2[0])) {
+                reader.schedule();
+            }
         }
     }
 }

@@ -4,8 +4,8 @@ package h0;
 import java.util.ArrayList;
 
 public class r_2 {
-    /** Live compositions: a state write schedules one new pass of each. */
-    static final ArrayList<r_2> live = new ArrayList<>();
+    /** The composition running a pass now: states read during it remember it. */
+    static r_2 composing;
 
     /** The slot table, reader and change list tooling reads; C (collect source information) stays false. */
     public final j2_2 c = new j2_2();
@@ -58,13 +58,13 @@ public class r_2 {
     final v4.p_2 content;
     final Runnable afterPass;
     boolean scheduled;
+    boolean disposed;
 
     /** A composition of content into rootNode; afterPass runs after every pass (the host shows the tree). */
     public r_2(p1.LayoutNode rootNode, v4.p_2 content, Runnable afterPass) {
         this.rootNode = rootNode;
         this.content = content;
         this.afterPass = afterPass;
-        live.add(this);
     }
 
     /** One pass from the root; remembered effects start after it. */
@@ -78,7 +78,13 @@ public class r_2 {
         nodes.clear();
         nodes.add(rootNode);
         rootNode.children.clear();
-        content.g(this, 1);
+        r_2 outer = composing;
+        composing = this;
+        try {
+            content.g(this, 1);
+        } finally {
+            composing = outer;
+        }
         end();
         for (Object value : remembered) {
             ((RememberObserver) value).onRemembered();
@@ -89,22 +95,21 @@ public class r_2 {
 
     /** Leaves the composition: every effect stops. */
     public final void dispose() {
-        live.remove(this);
+        disposed = true;
         forget(root);
         root.kids.clear();
         root.slots.clear();
     }
 
-    static void scheduleAll() {
-        for (r_2 composer : live) {
-            if (!composer.scheduled) {
-                composer.scheduled = true;
-                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-                    if (live.contains(composer)) {
-                        composer.compose();
-                    }
-                });
-            }
+    /** Schedules one new pass from the root on the main looper (a state this composition read was written). */
+    final void schedule() {
+        if (!scheduled && !disposed) {
+            scheduled = true;
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                if (!disposed) {
+                    compose();
+                }
+            });
         }
     }
 
