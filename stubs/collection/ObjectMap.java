@@ -4,7 +4,7 @@ package collection;
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class ObjectMap {
+public class ObjectMap {
     public long[] metadata = EmptyGroups.EMPTY.clone();
     public Object[] keys = new Object[7];
     public Object[] values = new Object[7];

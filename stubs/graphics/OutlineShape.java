@@ -1,0 +1,6 @@
+// Stand-in for Compose's Shape under another made-up name: the outline for a size.
+package graphics;
+
+public interface OutlineShape {
+    ShapeOutline createOutline(long size, units.LayoutDir layoutDirection, draw.CacheScope density);
+}
