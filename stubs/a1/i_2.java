@@ -3,7 +3,7 @@ package a1;
 
 import android.graphics.Path;
 
-public final class i_2 {
+public class i_2 {
     public final Path a;
 
     public i_2(Path a) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutDirection (obfuscated name); the readable names are its types.
 package l2;
 
-public enum m_2 implements unit.LayoutDirection {
+public enum m_2 implements unit.LayoutDirection, units.LayoutDir {
     Ltr,
     Rtl
 }

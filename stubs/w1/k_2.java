@@ -3,7 +3,7 @@ package w1;
 
 import java.util.HashMap;
 
-public final class k_2 {
+public class k_2 {
     final HashMap<w_2, Object> values = new HashMap<>();
 
     /** set */

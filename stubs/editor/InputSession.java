@@ -1,0 +1,5 @@
+// Stand-in for Compose's platform text input session.
+package editor;
+
+public interface InputSession {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's Size value class: width float bits in the high 32 bits, height in the low.
+package geometry;
+
+public final class PackedSize {
+    public final long packedValue;
+
+    public PackedSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static float width(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float height(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's drag start/stop callback type.
+package gestures;
+
+public interface DragHandle {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's DragEvent.DragStopped: the packed velocity.
+package gestures;
+
+public final class DragStopped {
+    public final long velocity;
+
+    public DragStopped(long velocity) {
+        this.velocity = velocity;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Shape as it makes an outline for a size, layout direction and density.
+package graphics;
+
+public interface OutlineShape extends a1.k0_2 {
+    ShapeOutline createOutline(long size, units.LayoutDir layoutDirection, l2.c_2 density);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Outline.Generic: an outline given as a path.
+package graphics;
+
+public final class PathOutline extends ShapeOutline {
+    public final AndroidPath path;
+
+    public PathOutline(AndroidPath path) {
+        super(new android.graphics.RectF());
+        path.a.computeBounds(bounds, true);
+        this.path = path;
+    }
+}

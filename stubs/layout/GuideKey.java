@@ -1,0 +1,5 @@
+// Stand-in for the key of a measured cell's alignment lines.
+package layout;
+
+public interface GuideKey {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an observer a registry notifies.
+package lifecycle;
+
+public interface RegistryObserver {
+    void onChanged();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a listener a registry holds.
+package platform;
+
+public interface RegistryListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under another made-up name.
+package runtime;
+
+public interface MutableValue extends MutableState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsActions under a made-up package: onClick.
+package semantics;
+
+public final class SemanticsActionKeys {
+    public static final w1.w_2 onClick = new w1.w_2("OnClick");
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's MutableVector under a made-up package: content and size.
+package vectors;
+
+public final class ObjectVector {
+    public Object[] content = new Object[16];
+    public int size;
+
+    public void clear() {
+        java.util.Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
+}
