@@ -11,7 +11,7 @@ public final class m0_2 {
     public final p_2 t;
 
     public m0_2(e2.v_2 value, p_2 onValueChange) {
-        this.a = new Delegate(value.a);
+        this.a = new Delegate(new Text(value.annotatedText.text));
         this.d = new y.o_2(value);
         this.t = onValueChange;
     }
@@ -30,10 +30,19 @@ public final class m0_2 {
 
     /** TextDelegate: a holds the text shown. */
     public static final class Delegate {
-        public final e2.v_2.Text a;
+        public final Text a;
 
-        Delegate(e2.v_2.Text a) {
+        Delegate(Text a) {
             this.a = a;
+        }
+    }
+
+    /** The delegate's annotated text: e its characters. */
+    public static final class Text {
+        public final String e;
+
+        Text(String e) {
+            this.e = e;
         }
     }
 }

@@ -9,7 +9,7 @@ public final class DelegatingHolder {
     }
 
     /** Moves the selection's end (or, at its start, both ends) to the character at position. */
-    public void updateSelection(TextSelectionManager.Value value, long position, boolean isStartOfSelection,
+    public void updateSelection(e2.v_2 value, long position, boolean isStartOfSelection,
             SelectionAdjustment adjustment) {
         TextSelectionManager manager = (TextSelectionManager) delegate;
         int offset = manager.state.layoutResult().b(position, true);

@@ -18,7 +18,7 @@ public final class MenuAction extends kotlin.jvm.internal.Lambda<Object> impleme
 
     @Override
     public Object invoke() {
-        TextSelectionManager.Value value = manager.currentValue();
+        e2.v_2 value = manager.currentValue();
         String all = value.annotatedText.text;
         int min = text.TextRange.getMin(value.selection);
         int max = text.TextRange.getMax(value.selection);

@@ -2,7 +2,7 @@
 package app.coroutines;
 
 public final class TextSelectionManager {
-    public Value value = new Value(new text.AnnotatedString(""), 0L);
+    public e2.v_2 value = new e2.v_2(new text.AnnotatedString(""), 0L, null);
     public kotlin.jvm.functions.Function1 onValueChange;
     public runtime.MutableValue editableState;
     public platform.ClipboardAccess clipboard;
@@ -13,26 +13,15 @@ public final class TextSelectionManager {
         return enabled;
     }
 
-    public Value currentValue() {
+    public e2.v_2 currentValue() {
         return value;
     }
 
     /** A new value, handed on to the field. */
     void update(String characters, long selection) {
-        value = new Value(new text.AnnotatedString(characters), selection);
+        value = new e2.v_2(new text.AnnotatedString(characters), selection, null);
         if (onValueChange != null) {
             onValueChange.invoke(value);
-        }
-    }
-
-    /** TextFieldValue: the text and the packed selection. */
-    public static final class Value {
-        public final text.AnnotatedString annotatedText;
-        public final long selection;
-
-        public Value(text.AnnotatedString annotatedText, long selection) {
-            this.annotatedText = annotatedText;
-            this.selection = selection;
         }
     }
 }
