@@ -28,4 +28,14 @@ public final class r_2 {
     public static boolean c(long first, long second) {
         return first == second;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof r_2 && ((r_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 }

@@ -1,19 +1,19 @@
-// Stand-in for Compose's Animatable: its value; animateTo sets the target at once (the stand-in does not animate over time).
+// Stand-in for Compose's Animatable under a made-up package: the stand-in draws nothing, so animateTo sets the target at once and does not suspend.
 package animation;
 
-public class Animatable {
-    public Object value;
+public final class Animatable {
+    public final h0.e1_2 value;
 
     public Animatable(Object initialValue) {
-        this.value = initialValue;
+        value = h0.y_2.q(initialValue);
     }
 
-    public final Object animateTo(Object target, coroutines.SuspendContinuation completion) {
-        value = target;
+    public Object animateTo(Object target, coroutines.SuspendContinuation completion) {
+        value.setValue(target);
         return kotlin.Unit.INSTANCE;
     }
 
-    /** animateTo$default(animatable, target, spec, initialVelocity, completion, mask). */
+    /** animateTo$default(target, animationSpec, initialVelocity) */
     public static Object animateTo(Animatable self, Object target, TweenSpec spec, Object initialVelocity,
             coroutines.SuspendContinuation completion, int mask) {
         return self.animateTo(target, completion);

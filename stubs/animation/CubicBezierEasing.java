@@ -1,7 +1,7 @@
-// Stand-in for Compose's CubicBezierEasing: the curve's two control points.
+// Stand-in for Compose's CubicBezierEasing under a made-up package: the curve's control points.
 package animation;
 
-public final class CubicBezierEasing implements Easing {
+public final class CubicBezierEasing {
     public final float a;
     public final float b;
     public final float c;

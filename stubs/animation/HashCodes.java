@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined hashCode step under a made-up package: hands on to l.h_2.a.
+// Stand-in for R8's outlined hashCode step under a made-up name: (hash + value) * multiplier.
 package animation;
 
 public final class HashCodes {

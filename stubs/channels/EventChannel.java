@@ -1,6 +1,10 @@
-// Stand-in for kotlinx.coroutines' Channel under a made-up package: offer sends without waiting.
+// Stand-in for kotlinx.coroutines' Channel of drag events under a made-up package: the events not yet taken, in order.
 package channels;
 
-public interface EventChannel {
-    boolean offer(Object element);
+public final class EventChannel {
+    public final java.util.concurrent.LinkedBlockingQueue<Object> events = new java.util.concurrent.LinkedBlockingQueue<>();
+
+    public boolean offer(Object element) {
+        return events.offer(element);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's require(false) { message } under a made-up package.
+// Stand-in for Kotlin's require failure under a made-up name.
 package checks;
 
 public final class Errors {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnchoredDragScope: the state it drags.
+// Stand-in for Compose's AnchoredDragScope under a made-up name.
 package components;
 
 public final class AnchorScope {

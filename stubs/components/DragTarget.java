@@ -1,4 +1,4 @@
-// Stand-in for Compose's anchored draggable: its state.
+// Stand-in for Compose's AnchoredDraggableNode target under a made-up name.
 package components;
 
 public final class DragTarget {

@@ -1,10 +1,10 @@
-// Stand-in for Compose's MutableState of a Size: the label size the outline is cut for.
+// Stand-in for Compose's State of a Size under a made-up name.
 package components;
 
 public final class SizeState {
-    public geometry.PackedSize value = new geometry.PackedSize(0L);
+    final h0.e1_2 state = h0.y_2.q(new geometry.PackedSize(0));
 
     public Object get() {
-        return value;
+        return state.getValue();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's content layout type under a made-up package.
+// Stand-in for Compose's popup content layout under a made-up package.
 package content;
 
 public interface LayoutContent {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColorProducer: the colour to draw now.
+// Stand-in for Compose's ColorProducer under a made-up name: the colour to draw now.
 package decor;
 
 public interface ColorSource {

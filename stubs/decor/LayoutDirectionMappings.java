@@ -1,10 +1,6 @@
-// Stand-in for a Kotlin when-mapping on LayoutDirection: switchMap gives Rtl case 1.
+// Stand-in for R8's when-mapping of LayoutDirection under a made-up name: Ltr to 0, Rtl to 1.
 package decor;
 
 public final class LayoutDirectionMappings {
-    public static final int[] switchMap = new int[l2.m_2.values().length];
-
-    static {
-        switchMap[l2.m_2.Rtl.ordinal()] = 1;
-    }
+    public static final int[] switchMap = {0, 1};
 }

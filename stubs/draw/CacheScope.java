@@ -1,23 +1,35 @@
-// Stand-in for Compose's CacheDrawScope: the draw parameters; onDraw keeps the block to draw with.
+// Stand-in for Compose's CacheDrawScope under a made-up package: params give the size and layout direction; onDraw keeps the draw block.
 package draw;
 
-public final class CacheScope implements l2.c_2 {
-    public final drawing.DrawScopeImpl params;
-    public final float density;
-    public kotlin.jvm.functions.Function1 drawResult;
+public final class CacheScope {
+    public final Params params;
+    public semantics.LambdaWrapper drawResult;
 
-    public CacheScope(drawing.DrawScopeImpl params, float density) {
-        this.params = params;
-        this.density = density;
+    public CacheScope(long size, units.LayoutDir layoutDirection) {
+        params = new Params(size, layoutDirection);
     }
 
-    @Override
-    public float getDensity() {
-        return density;
-    }
-
-    public Object onDraw(kotlin.jvm.functions.Function1 block) {
+    public semantics.LambdaWrapper onDraw(semantics.LambdaWrapper block) {
         drawResult = block;
         return block;
+    }
+
+    /** The size and layout direction drawing is cached for. */
+    public static final class Params {
+        final long size;
+        final units.LayoutDir layoutDirection;
+
+        Params(long size, units.LayoutDir layoutDirection) {
+            this.size = size;
+            this.layoutDirection = layoutDirection;
+        }
+
+        public long size() {
+            return size;
+        }
+
+        public units.LayoutDir getLayoutDirection() {
+            return layoutDirection;
+        }
     }
 }

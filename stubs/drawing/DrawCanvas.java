@@ -1,26 +1,10 @@
-// Stand-in for Compose's Canvas over android.graphics.Canvas: save, restore, clipRect (op 0 cuts the rectangle out, 1 keeps only it).
+// Stand-in for Compose's Canvas under a made-up name: the calls the merged draw code makes.
 package drawing;
 
-public final class DrawCanvas {
-    public final android.graphics.Canvas canvas;
+public interface DrawCanvas {
+    void save();
 
-    public DrawCanvas(android.graphics.Canvas canvas) {
-        this.canvas = canvas;
-    }
+    void restore();
 
-    public void save() {
-        canvas.save();
-    }
-
-    public void restore() {
-        canvas.restore();
-    }
-
-    public void clipRect(float left, float top, float right, float bottom, int op) {
-        if (op == 0) {
-            canvas.clipOutRect(left, top, right, bottom);
-        } else {
-            canvas.clipRect(left, top, right, bottom);
-        }
-    }
+    void clipRect(float left, float top, float right, float bottom, int clipOp);
 }

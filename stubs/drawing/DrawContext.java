@@ -1,14 +1,15 @@
-// Stand-in for Compose's DrawContext: the canvas, the packed draw size and the transform holder.
+// Stand-in for Compose's DrawContext under a made-up package: the canvas and size drawing goes to; transformHolder leads to the context its transforms apply to.
 package drawing;
 
 public final class DrawContext {
     public final DrawCanvas canvas;
-    public Object transformHolder;
-    private long size;
+    public long size;
+    public final app.coroutines.DelegatingHolder transformHolder = new app.coroutines.DelegatingHolder();
 
     public DrawContext(DrawCanvas canvas, long size) {
         this.canvas = canvas;
         this.size = size;
+        transformHolder.delegate = this;
     }
 
     public DrawCanvas getCanvas() {

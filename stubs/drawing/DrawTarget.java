@@ -1,10 +1,13 @@
-// Stand-in for Compose's DrawScope as a drawing target: drawPath$default fills a path with a brush.
+// Stand-in for Compose's DrawScope.drawPath under a made-up name: the stand-in draws nothing, so the path is only recorded on the scope.
 package drawing;
 
-public interface DrawTarget {
-    android.graphics.Canvas canvas();
+public final class DrawTarget {
+    /** The outlines drawn on this target (PaintBrush.drawOutline). */
+    public final java.util.ArrayList<Object> drawn = new java.util.ArrayList<>();
 
-    static void drawPath(DrawTarget target, a1.i_2 path, graphics.PaintBrush brush, float alpha, Object style, int mask) {
-        target.canvas().drawPath(path.a, brush.paint((mask & 4) != 0 ? 1.0F : alpha));
+    /** drawPath$default(path, brush, alpha, style) */
+    public static void drawPath(nodes.ContentDrawer scope, Object path, Object brush, float alpha, Object style,
+            int mask) {
+        scope.drawn.add(path);
     }
 }

@@ -2,7 +2,8 @@
 package e0;
 
 public final class c6 extends app.ui.c6 {
-    public c6(d6 initialValue, l2.c_2 density, v4.l_2 confirmValueChange, v4.l_2 positionalThreshold) {
+    public c6(d6 initialValue, Object density, kotlin.jvm.functions.Function1 confirmValueChange,
+            kotlin.jvm.functions.Function1 positionalThreshold) {
         super((app.ui.d6) initialValue, density, confirmValueChange, positionalThreshold);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3's merged default-value lambdas (obfuscated name): n gives the default Shapes.
+// Stand-in for material3's default-value lambdas (obfuscated name): n makes the default Shapes.
 package e0;
 
 public final class l1_2 implements v4.a_2 {

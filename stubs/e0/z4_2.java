@@ -1,4 +1,4 @@
-// Stand-in for material3's Shapes (obfuscated name): a extraSmall, b small, c medium, d large, e extraLarge.
+// Stand-in for material3's Shapes (obfuscated name): a extra small, b small, c medium, d large, e extra large.
 package e0;
 
 public final class z4_2 {

@@ -1,11 +1,7 @@
-// Stand-in for Compose's Offset value class: x float bits in the high 32 bits, y in the low; times, copy$default.
+// Stand-in for Compose's Offset (packed floats, x high) under a made-up name.
 package geometry;
 
 public final class PackedOffset {
-    public static long of(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
-    }
-
     public static float x(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
     }
@@ -14,12 +10,16 @@ public final class PackedOffset {
         return Float.intBitsToFloat((int) offset);
     }
 
-    public static long times(float factor, long offset) {
-        return of(x(offset) * factor, y(offset) * factor);
+    static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    /** copy: mask bit 1 keeps x, bit 2 keeps y; the other becomes value. */
+    public static long times(float factor, long offset) {
+        return pack(x(offset) * factor, y(offset) * factor);
+    }
+
+    /** copy$default: mask 1 keeps y and sets x, mask 2 keeps x and sets y. */
     public static long copy(long offset, float value, int mask) {
-        return of((mask & 1) != 0 ? x(offset) : value, (mask & 2) != 0 ? y(offset) : value);
+        return mask == 1 ? pack(x(offset), value) : pack(value, y(offset));
     }
 }

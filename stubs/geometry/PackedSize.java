@@ -1,4 +1,4 @@
-// Stand-in for Compose's Size value class: width float bits in the high 32 bits, height in the low.
+// Stand-in for Compose's Size (packed floats, width high) under a made-up name.
 package geometry;
 
 public final class PackedSize {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Orientation.
+// Stand-in for Compose's Orientation under a made-up name.
 package gestures;
 
 public enum Axis {

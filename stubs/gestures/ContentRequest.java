@@ -1,4 +1,4 @@
-// Stand-in for Compose's bring-into-view request.
+// Stand-in for Compose's BringIntoView request under a made-up name.
 package gestures;
 
 public interface ContentRequest {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's draggable defaults: handle, the no-op drag callback.
+// Stand-in for Compose's draggable defaults under a made-up name: handle, the handler that does nothing.
 package gestures;
 
 public final class DragDefaults {

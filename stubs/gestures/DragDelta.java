@@ -1,4 +1,4 @@
-// Stand-in for Compose's DragEvent.DragDelta: the packed offset moved.
+// Stand-in for Compose's DragEvent.DragDelta under a made-up name: the packed delta.
 package gestures;
 
 public final class DragDelta {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's drag start/stop callback type.
+// Stand-in for Compose's draggable default handlers under a made-up name.
 package gestures;
 
 public interface DragHandle {

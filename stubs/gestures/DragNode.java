@@ -1,6 +1,6 @@
-// Stand-in for Compose's DragGestureNode: the channel its drag events go to.
+// Stand-in for Compose's DragGestureNode under a made-up name: events, the channel drag events go to.
 package gestures;
 
-public class DragNode {
+public final class DragNode {
     public channels.EventChannel events;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DragEvent.DragStopped: the packed velocity.
+// Stand-in for Compose's DragEvent.DragStopped under a made-up name: the packed velocity.
 package gestures;
 
 public final class DragStopped {

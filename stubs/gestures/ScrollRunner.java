@@ -1,4 +1,4 @@
-// Stand-in for Compose's scrollable node: the scrolling logic it runs.
+// Stand-in for Compose's scroll node under a made-up name: the logic scrolls go to.
 package gestures;
 
 public final class ScrollRunner {

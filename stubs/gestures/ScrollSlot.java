@@ -1,4 +1,4 @@
-// Stand-in for Compose's scroll delta holder: the delta not yet applied.
+// Stand-in for Compose's scroll delta accumulator under a made-up name.
 package gestures;
 
 public final class ScrollSlot {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BringIntoViewRequester: the requests waiting.
+// Stand-in for Compose's BringIntoViewRequester under a made-up name: the requests not yet done.
 package gestures;
 
 public final class ViewRequester {

@@ -5,8 +5,6 @@ public final class PathOutline extends ShapeOutline {
     public final AndroidPath path;
 
     public PathOutline(AndroidPath path) {
-        super(new android.graphics.RectF());
-        path.a.computeBounds(bounds, true);
         this.path = path;
     }
 }

@@ -1,10 +1,5 @@
-// Stand-in for Compose's Outline: the bounds a shape covers.
+// Stand-in for Compose's Outline: what a shape gives to be drawn.
 package graphics;
 
 public class ShapeOutline {
-    public final android.graphics.RectF bounds;
-
-    public ShapeOutline(android.graphics.RectF bounds) {
-        this.bounds = bounds;
-    }
 }

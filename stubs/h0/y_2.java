@@ -4,7 +4,7 @@ package h0;
 public final class y_2 {
     /** mutableStateOf */
     public static e1_2 q(Object value) {
-        return new Value(value);
+        return new n1_2(value);
     }
 
     /** updateChangedFlags: a Different parameter becomes Same, as the update lambda passes the stored arguments. */
@@ -41,25 +41,33 @@ public final class y_2 {
         composer.q(false);
     }
 
-    /** The state a write of which schedules a new pass of every live composition. */
-    static final class Value implements e1_2 {
-        private Object value;
+    /** rememberCoroutineScope: a main-thread scope that is cancelled when it leaves the composition. */
+    public static e5.w_2 j(r_2 composer) {
+        Object scope = composer.M();
+        if (scope == l_2.a) {
+            scope = new Scope();
+            composer.i0(scope);
+        }
+        return (e5.w_2) scope;
+    }
 
-        Value(Object value) {
-            this.value = value;
+    /** A composition's coroutine scope. */
+    static final class Scope implements e5.w_2, RememberObserver {
+        private final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                .plus(kotlinx.coroutines.Dispatchers.getMain());
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
         }
 
         @Override
-        public Object getValue() {
-            return value;
+        public void onRemembered() {
         }
 
         @Override
-        public void setValue(Object value) {
-            if (!w4.j_2.a(this.value, value)) {
-                this.value = value;
-                r_2.scheduleAll();
-            }
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for one of Compose's Interaction kinds under a made-up package.
+// Stand-in for Compose's HoverInteraction.Enter under a made-up name.
 package interaction;
 
 public final class FadeInTransition implements MenuTransition {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Interaction type under a made-up package.
+// Stand-in for Compose's Interaction under a made-up name: the interactions a menu animates between.
 package interaction;
 
 public interface MenuTransition {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under a made-up package: the real CoroutineScope.
+// Stand-in for kotlinx.coroutines' CoroutineScope under a made-up package: the real interface.
 package jobs;
 
-public interface JobScope extends e5.w_2 {
+public interface JobScope extends kotlinx.coroutines.CoroutineScope {
 }

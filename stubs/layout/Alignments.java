@@ -1,21 +1,15 @@
-// Stand-in for Compose's one-axis alignments under a made-up name: a bias from -1 (start, top) to 1 (end, bottom).
+// Stand-in for Compose's one-axis alignments under a made-up name, as biases (-1 start, 0 centre, 1 end): Top/Bottom for the menu's horizontal placement, Start/End/CenterHorizontally for its vertical one.
 package layout;
 
 public final class Alignments {
-    public static final Alignments Top = new Alignments(-1);
-    public static final Alignments Bottom = new Alignments(1);
-    public static final Alignments Start = new Alignments(-1);
-    public static final Alignments End = new Alignments(1);
-    public static final Alignments CenterHorizontally = new Alignments(0);
-    public final float bias;
+    public static final float Top = -1;
+    public static final float Bottom = 1;
+    public static final float Start = -1;
+    public static final float End = 1;
+    public static final float CenterHorizontally = 0;
 
-    public Alignments(float bias) {
-        this.bias = bias;
-    }
-
-    /** The offset of size inside space; right to left mirrors it. */
-    public int align(int size, int space, unit.LayoutDirection layoutDirection) {
-        float b = layoutDirection == l2.m_2.Rtl ? -bias : bias;
-        return Math.round((space - size) / 2.0F * (1 + b));
+    /** Alignment.align(size, space): where a size starts in space for the bias (mirrored for Rtl). */
+    public static int align(float bias, int size, int space, boolean rtl) {
+        return Math.round((space - size) / 2f * (1 + (rtl ? -bias : bias)));
     }
 }

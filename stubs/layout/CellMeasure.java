@@ -1,12 +1,12 @@
-// Stand-in for a cell's measured positions: start, end and, while visible, its inner lines.
+// Stand-in for the measured positions of a LayoutCell under a made-up name: start and end, and the inner lines while visible.
 package layout;
 
 public final class CellMeasure {
-    public int start;
-    public int innerStart;
-    public int innerEnd;
-    public int end;
-    public Object innerStartLine;
-    public Object innerEndLine;
-    public runtime.State visible;
+    public float start;
+    public float end;
+    public float innerStart;
+    public float innerEnd;
+    public GuideKey innerStartLine;
+    public GuideKey innerEndLine;
+    public final h0.e1_2 visible = h0.y_2.q(false);
 }

@@ -1,21 +1,16 @@
-// Stand-in for Compose's LayoutCoordinates: packed float offset in the root, packed int size.
+// Stand-in for Compose's LayoutCoordinates of a node under another made-up name: size packed (width high), localToRoot by the node's root offset.
 package layout;
 
 public final class Coordinates {
-    public final long offsetInRoot;
-    public final long size;
-
-    public Coordinates(long offsetInRoot, long size) {
-        this.offsetInRoot = offsetInRoot;
-        this.size = size;
-    }
-
-    public long localToRoot(long local) {
-        return geometry.PackedOffset.of(geometry.PackedOffset.x(local) + geometry.PackedOffset.x(offsetInRoot),
-                geometry.PackedOffset.y(local) + geometry.PackedOffset.y(offsetInRoot));
-    }
+    public long size;
+    public long rootOffset;
 
     public long getSize() {
         return size;
+    }
+
+    /** Adds the node's root offset to a packed float offset. */
+    public long localToRoot(long offset) {
+        return geometry.PackedOffset.times(1, offset) + rootOffset;
     }
 }

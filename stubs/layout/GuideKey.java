@@ -1,4 +1,4 @@
-// Stand-in for the key of a measured cell's alignment lines.
+// Stand-in for a Compose alignment line key under a made-up name.
 package layout;
 
 public interface GuideKey {

@@ -1,11 +1,11 @@
-// Stand-in for a measured cell's key: its start and end alignment lines.
+// Stand-in for a pair of alignment lines (start and end) under a made-up name.
 package layout;
 
 public final class LayoutCell implements GuideKey {
-    public final Object startLine;
-    public final Object endLine;
+    public final GuideKey startLine;
+    public final GuideKey endLine;
 
-    public LayoutCell(Object startLine, Object endLine) {
+    public LayoutCell(GuideKey startLine, GuideKey endLine) {
         this.startLine = startLine;
         this.endLine = endLine;
     }

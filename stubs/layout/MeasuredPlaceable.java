@@ -1,7 +1,7 @@
-// Stand-in for Compose's Placeable: where it was placed and the layer block it was placed with.
+// Stand-in for Compose's Placeable under a made-up name: where it was placed and with which layer block.
 package layout;
 
-public class MeasuredPlaceable {
+public final class MeasuredPlaceable {
     public int x;
     public int y;
     public kotlin.jvm.functions.Function1 layerBlock;

@@ -1,7 +1,8 @@
-// Stand-in for Compose's Placeable.PlacementScope: placeWithLayer$default places a placeable at x, y with a layer block.
+// Stand-in for Compose's Placeable.PlacementScope under a made-up name.
 package layout;
 
-public abstract class PlacementScope {
+public final class PlacementScope {
+    /** placeWithLayer$default(placeable, x, y, layerBlock) */
     public static void placeWithLayer(PlacementScope scope, MeasuredPlaceable placeable, int x, int y,
             kotlin.jvm.functions.Function1 layerBlock, int mask) {
         placeable.x = x;

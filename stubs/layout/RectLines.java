@@ -1,12 +1,29 @@
-// Stand-in for the four alignment lines of a rectangle.
+// Stand-in for the four alignment lines of a rectangle under a made-up name.
 package layout;
 
-public interface RectLines {
-    Object left();
+public final class RectLines {
+    final GuideKey left = new GuideKey() {
+    };
+    final GuideKey top = new GuideKey() {
+    };
+    final GuideKey right = new GuideKey() {
+    };
+    final GuideKey bottom = new GuideKey() {
+    };
 
-    Object top();
+    public GuideKey left() {
+        return left;
+    }
 
-    Object right();
+    public GuideKey top() {
+        return top;
+    }
 
-    Object bottom();
+    public GuideKey right() {
+        return right;
+    }
+
+    public GuideKey bottom() {
+        return bottom;
+    }
 }

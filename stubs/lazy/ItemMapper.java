@@ -1,5 +1,6 @@
-// Stand-in for a Compose lazy-list item lambda: invoke maps an item.
+// Stand-in for a lazy list item lambda (the item to its key or content type) under a made-up name.
 package lazy;
 
-public interface ItemMapper extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ItemMapper {
+    Object invoke(Object item);
 }

@@ -1,15 +1,11 @@
-// Stand-in for Compose's text context menu builder scope: the items added, each enabled or not.
+// Stand-in for Compose's context menu builder scope under a made-up package: the items added, in order.
 package menu;
 
-import java.util.ArrayList;
-
 public final class MenuScope {
-    public final ArrayList<textinput.TextMenuItem> items = new ArrayList<>();
+    public final java.util.ArrayList<Object[]> items = new java.util.ArrayList<>();
 
     public static void addItem(MenuScope scope, textinput.TextMenuItem item, boolean enabled,
             kotlin.jvm.functions.Function0 onClick) {
-        item.enabled = enabled;
-        item.onClick = onClick;
-        scope.items.add(item);
+        scope.items.add(new Object[] {item, enabled, onClick});
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose's context menu state: open or closed.
+// Stand-in for Compose's context menu state under a made-up package: open or closed.
 package menu;
 
 public final class MenuState {
-    public boolean open;
+    public final h0.e1_2 open = h0.y_2.q(false);
 
     public void close() {
-        open = false;
+        open.setValue(false);
     }
 }

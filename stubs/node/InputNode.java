@@ -1,4 +1,4 @@
-// Stand-in for Compose's input modifier node type under a made-up package.
+// Stand-in for Compose's modifier node interface of key input under a made-up package.
 package node;
 
 public interface InputNode {

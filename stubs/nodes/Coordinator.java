@@ -1,23 +1,19 @@
-// Stand-in for Compose's NodeCoordinator: its coordinates and its layout node's alignment lines.
+// Stand-in for Compose's NodeCoordinator under a made-up name: its coordinates and its node's alignment lines.
 package nodes;
 
 public final class Coordinator {
-    public final layout.Coordinates coordinates;
-    public final Node layoutNode = new Node();
-
-    public Coordinator(layout.Coordinates coordinates) {
-        this.coordinates = coordinates;
-    }
+    public final layout.Coordinates coordinates = new layout.Coordinates();
+    public final Node node = new Node();
 
     public layout.Coordinates coordinates() {
         return coordinates;
     }
 
     public Node getLayoutNode() {
-        return layoutNode;
+        return node;
     }
 
-    /** The layout node as its alignment lines see it. */
+    /** The coordinated node's alignment lines. */
     public static final class Node {
         public final AlignmentLinesState alignmentLines = new AlignmentLinesState();
     }

@@ -1,4 +1,4 @@
-// Stand-in for the weak reference a text input session keeps to each connection.
+// Stand-in for a weak reference Compose keeps to a live input connection, under a made-up name.
 package nodes;
 
 public final class SuspendRegistry extends java.lang.ref.WeakReference<Object> {

@@ -1,6 +1,6 @@
-// Stand-in for Compose's OverscrollEffect: applyToScroll runs performScroll with the delta and shows what is left.
+// Stand-in for Compose's OverscrollEffect under a made-up package.
 package overscroll;
 
 public interface Overscroll {
-    long applyToScroll(long delta, int source, kotlin.jvm.functions.Function1 performScroll);
+    void applyToScroll(long delta, int source, kotlin.jvm.functions.Function1 performScroll);
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose's Android host view under a made-up package, as the haptic feedback sees it.
+// Stand-in for Compose's AndroidComposeView under a made-up name: the view that hosts a composition (ComposeView is one).
 package platform;
 
-public interface HapticView {
-    boolean performHapticFeedback(int feedbackConstant);
+public abstract class HapticView extends android.widget.FrameLayout {
+    public HapticView(android.content.Context context) {
+        super(context);
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Compose's LocalViewConfiguration under a made-up package: by default the platform's maximum fling velocity.
+// Stand-in for Compose's platform composition locals under a made-up name: viewConfiguration (Android's own values).
 package platform;
 
 public final class LocalKeys {
-    public static final h0.u2_2 viewConfiguration = new h0.u2_2(
-            () -> (ViewConfig) () -> (float) android.view.ViewConfiguration.getMaximumFlingVelocity());
+    public static final h0.u2_2 viewConfiguration = new h0.u2_2(() -> (ViewConfig) () -> 8000f);
 }

@@ -14,7 +14,8 @@ public final class PopupHost extends o2.x_2 {
 
     public void updatePosition() {
         if (positionProvider != null && parentBounds != null) {
-            position = positionProvider.calculatePosition(parentBounds, windowSize, layoutDirection, popupContentSize);
+            position = positionProvider.calculatePosition(parentBounds, windowSize,
+                    unit.LayoutDirection.valueOf(layoutDirection.name()), popupContentSize);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PopupPositionProvider under a made-up package: where a popup goes, as a packed x and y.
+// Stand-in for Compose's PopupPositionProvider under a made-up package.
 package popup;
 
 public interface PopupPositionProvider {

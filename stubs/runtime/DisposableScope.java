@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectScope under a made-up package.
+// Stand-in for Compose's DisposableEffectScope under a made-up name.
 package runtime;
 
 public interface DisposableScope {

@@ -1,18 +1,18 @@
-// Stand-in for Compose's MutableFloatState under a made-up name.
+// Stand-in for Compose's MutableFloatState under a made-up name: a write of a new value schedules a new pass.
 package runtime;
 
 public final class FloatValue {
-    private float value;
+    final h0.e1_2 state;
 
     public FloatValue(float value) {
-        this.value = value;
+        state = h0.y_2.q(value);
     }
 
     public float floatValue() {
-        return value;
+        return (Float) state.getValue();
     }
 
     public void setFloat(float value) {
-        this.value = value;
+        state.setValue(value);
     }
 }

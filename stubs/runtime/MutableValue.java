@@ -1,5 +1,6 @@
 // Stand-in for Compose's MutableState under another made-up name.
 package runtime;
 
-public interface MutableValue extends MutableState {
+public interface MutableValue {
+    Object getValue();
 }

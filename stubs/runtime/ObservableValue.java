@@ -1,5 +1,6 @@
 // Stand-in for Compose's State under another made-up name.
 package runtime;
 
-public interface ObservableValue extends State {
+public interface ObservableValue {
+    Object getValue();
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose State holding an android.graphics.Rect.
+// Stand-in for Compose's State of a Rect under a made-up name.
 package runtime;
 
 public interface RectState extends ObservableValue {

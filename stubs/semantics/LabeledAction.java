@@ -1,8 +1,12 @@
-// Stand-in for Compose's AccessibilityAction under a made-up package: the same as w1.a_2.
+// Stand-in for Compose's AccessibilityAction under a made-up package: a label and the action.
 package semantics;
 
-public final class LabeledAction extends w1.a_2 {
+public final class LabeledAction {
+    public final String label;
+    public final kotlin.jvm.functions.Function0 action;
+
     public LabeledAction(String label, kotlin.jvm.functions.Function0 action) {
-        super(label, action);
+        this.label = label;
+        this.action = action;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsActions under a made-up package: onClick.
+// Stand-in for Compose's SemanticsActions under a made-up name: onClick.
 package semantics;
 
 public final class SemanticsActionKeys {

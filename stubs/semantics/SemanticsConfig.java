@@ -1,8 +1,6 @@
-// Stand-in for Compose's SemanticsConfiguration under a made-up package: set hands on to w1.k_2.d.
+// Stand-in for Compose's SemanticsPropertyReceiver under a made-up package (w1.k_2 is one).
 package semantics;
 
-public final class SemanticsConfig extends w1.k_2 {
-    public void set(w1.w_2 key, Object value) {
-        d(key, value);
-    }
+public interface SemanticsConfig {
+    void set(w1.w_2 key, Object value);
 }

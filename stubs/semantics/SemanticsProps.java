@@ -1,8 +1,8 @@
-// Stand-in for Compose's SemanticsPropertiesKt under a made-up package: setDescription hands on to w1.v_2.b.
+// Stand-in for Compose's contentDescription setter under a made-up name.
 package semantics;
 
 public final class SemanticsProps {
     public static void setDescription(SemanticsConfig config, String description) {
-        w1.v_2.b(config, description);
+        config.set(w1.s_2.a, description);
     }
 }

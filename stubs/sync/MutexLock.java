@@ -1,8 +1,6 @@
-// Stand-in for kotlinx.coroutines' Mutex under a made-up package: the real unlocked Mutex.
+// Stand-in for kotlinx.coroutines' Mutex under a made-up name: holds a real one.
 package sync;
 
-public final class MutexLock extends kotlinx.coroutines.sync.MutexImpl {
-    public MutexLock() {
-        super(false);
-    }
+public final class MutexLock {
+    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 }

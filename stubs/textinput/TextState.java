@@ -1,10 +1,10 @@
-// Stand-in for Compose's LegacyTextFieldState as the selection sees it: its text layout, once laid out.
+// Stand-in for Compose's TextFieldState under a made-up package: layoutResult is the last text layout (none: the stand-in lays out no text).
 package textinput;
 
 public final class TextState {
-    public w.c1_2 layout;
+    public Object layout;
 
-    public w.c1_2 layoutResult() {
+    public Object layoutResult() {
         return layout;
     }
 }

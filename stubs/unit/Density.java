@@ -1,16 +1,15 @@
-// Stand-in for Compose's Density under a made-up package: pixels per dp; roundToPx rounds a dp size to pixels.
+// Stand-in for Compose's Density under a made-up package: roundToPx turns dp into whole pixels.
 package unit;
 
-public class Density implements l2.c_2 {
+public final class Density {
     public final float density;
+    public final float fontScale;
+    public final fontscaling.FontScaleConverter converter;
 
-    public Density(float density) {
+    public Density(float density, float fontScale, fontscaling.FontScaleConverter converter) {
         this.density = density;
-    }
-
-    @Override
-    public float getDensity() {
-        return density;
+        this.fontScale = fontScale;
+        this.converter = converter;
     }
 
     public int roundToPx(float dp) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Dp value class under a made-up package: a boxed size in dp.
+// Stand-in for Compose's Dp under a made-up package.
 package unit;
 
 public final class Dp {
@@ -6,15 +6,5 @@ public final class Dp {
 
     public Dp(float value) {
         this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Dp && ((Dp) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntRect under a made-up package: packedSize is width in the high 32 bits, height in the low.
+// Stand-in for Compose's IntRect under a made-up package: packedSize gives the packed centre (x high, y low) the menu placement compares.
 package unit;
 
 public final class IntRect {
@@ -15,6 +15,6 @@ public final class IntRect {
     }
 
     public long packedSize() {
-        return (long) (right - left) << 32 | (bottom - top) & 0xFFFFFFFFL;
+        return (long) ((left + right) / 2) << 32 | ((top + bottom) / 2) & 0xffffffffL;
     }
 }

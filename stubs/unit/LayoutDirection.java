@@ -1,5 +1,7 @@
-// Stand-in for Compose's LayoutDirection under a made-up package: the type of l2.m_2.
+// Stand-in for Compose's LayoutDirection under a made-up package.
 package unit;
 
-public interface LayoutDirection {
+public enum LayoutDirection {
+    Ltr,
+    Rtl
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose's LayoutDirection under another made-up package: the type of l2.m_2.
+// Stand-in for Compose's LayoutDirection under another made-up package.
 package units;
 
-public interface LayoutDir {
-    int ordinal();
+public enum LayoutDir {
+    Ltr,
+    Rtl
 }

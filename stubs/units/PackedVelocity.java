@@ -1,13 +1,13 @@
-// Stand-in for Compose's Velocity value class under a made-up package: x and y in px/sec.
+// Stand-in for Compose's Velocity (packed floats, x high) under a made-up name.
 package units;
 
 public final class PackedVelocity {
     public static float x(long velocity) {
-        return geometry.PackedOffset.x(velocity);
+        return Float.intBitsToFloat((int) (velocity >> 32));
     }
 
     public static float y(long velocity) {
-        return geometry.PackedOffset.y(velocity);
+        return Float.intBitsToFloat((int) velocity);
     }
 
     public static String format(long velocity) {

@@ -2,9 +2,9 @@
 package v;
 
 public final class b_2 {
-    public final float a;
+    public final float size;
 
-    public b_2(float dp) {
-        this.a = dp;
+    public b_2(float size) {
+        this.size = size;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SelectionAdjustment: how a selection snaps (characters, words ...).
+// Stand-in for Compose's SelectionAdjustment (kept in the package its caller uses): how a selection snaps.
 package app.coroutines;
 
 public interface SelectionAdjustment {

@@ -1,12 +1,10 @@
-// Stand-in for Compose's KeyEvent: wraps the Android key event.
+// Stand-in for Compose's KeyEvent (a wrapper of the native event) under the package its caller uses.
 package app.keyboard;
 
-import android.view.KeyEvent;
-
 public final class KeyEventWrapper {
-    public final KeyEvent nativeKeyEvent;
+    public final android.view.KeyEvent nativeKeyEvent;
 
-    public KeyEventWrapper(KeyEvent nativeKeyEvent) {
+    public KeyEventWrapper(android.view.KeyEvent nativeKeyEvent) {
         this.nativeKeyEvent = nativeKeyEvent;
     }
 }

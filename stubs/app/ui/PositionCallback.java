@@ -1,5 +1,6 @@
-// Stand-in for material3's menu position callback: invoked with the anchor's and the menu's bounds.
+// Stand-in for the menu position callback material3 takes (anchor bounds, menu bounds) under a made-up name.
 package app.ui;
 
-public interface PositionCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface PositionCallback {
+    Object invoke(unit.IntRect anchorBounds, unit.IntRect menuBounds);
 }

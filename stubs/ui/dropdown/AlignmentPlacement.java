@@ -1,22 +1,23 @@
-// Stand-in for material3's AnchorAlignmentOffsetPosition.Horizontal: the menu's edge on the anchor's, moved by offset.
+// Stand-in for material3's AnchorAlignmentOffsetPosition.Horizontal: the menu aligned to the anchor, moved by offset.
 package ui.dropdown;
 
 import layout.Alignments;
 
-public class AlignmentPlacement implements HorizontalPlacement {
-    final Alignments menuAlignment;
-    final Alignments anchorAlignment;
+public final class AlignmentPlacement implements HorizontalPlacement {
+    final float menuAlignment;
+    final float anchorAlignment;
     final int offset;
 
-    public AlignmentPlacement(Alignments menuAlignment, Alignments anchorAlignment, int offset) {
+    public AlignmentPlacement(float menuAlignment, float anchorAlignment, int offset) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
         this.offset = offset;
     }
 
     @Override
-    public int place(unit.IntRect anchorBounds, long windowSize, int menuWidth, unit.LayoutDirection layoutDirection) {
-        return anchorBounds.left + anchorAlignment.align(0, anchorBounds.right - anchorBounds.left, layoutDirection)
-                - menuAlignment.align(0, menuWidth, layoutDirection) + (layoutDirection == l2.m_2.Rtl ? -offset : offset);
+    public int place(unit.IntRect anchor, long windowSize, int menuWidth, unit.LayoutDirection direction) {
+        boolean rtl = direction == unit.LayoutDirection.Rtl;
+        return anchor.left + Alignments.align(anchorAlignment, 0, anchor.right - anchor.left, rtl)
+                - Alignments.align(menuAlignment, 0, menuWidth, rtl) + (rtl ? -offset : offset);
     }
 }

@@ -4,18 +4,18 @@ package ui.dropdown;
 import layout.Alignments;
 
 public final class EdgePlacement implements HorizontalPlacement {
-    final Alignments alignment;
+    final float alignment;
 
-    public EdgePlacement(Alignments alignment) {
+    public EdgePlacement(float alignment) {
         this.alignment = alignment;
     }
 
     @Override
-    public int place(unit.IntRect anchorBounds, long windowSize, int menuWidth, unit.LayoutDirection layoutDirection) {
+    public int place(unit.IntRect anchor, long windowSize, int menuWidth, unit.LayoutDirection direction) {
         int width = (int) (windowSize >> 32);
         if (menuWidth >= width) {
-            return Alignments.CenterHorizontally.align(menuWidth, width, l2.m_2.Ltr);
+            return Alignments.align(0, menuWidth, width, false);
         }
-        return Math.max(0, Math.min(width - menuWidth, alignment.align(menuWidth, width, l2.m_2.Ltr)));
+        return Math.max(0, Math.min(Alignments.align(alignment, menuWidth, width, false), width - menuWidth));
     }
 }

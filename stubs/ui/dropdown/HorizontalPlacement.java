@@ -1,4 +1,4 @@
-// Stand-in for material3's MenuPosition.Horizontal: the x of a menu of a given width.
+// Stand-in for material3's MenuPosition.Horizontal: the menu's x for an anchor.
 package ui.dropdown;
 
 public interface HorizontalPlacement {

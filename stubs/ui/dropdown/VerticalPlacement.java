@@ -1,4 +1,4 @@
-// Stand-in for material3's MenuPosition.Vertical: the y of a menu of a given height.
+// Stand-in for material3's MenuPosition.Vertical: the menu's y for an anchor.
 package ui.dropdown;
 
 public interface VerticalPlacement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's haptic feedback action type.
+// Stand-in for Compose's HapticFeedback under a made-up name.
 package ui.haptic;
 
 public interface HapticAction {

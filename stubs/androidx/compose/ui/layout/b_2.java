@@ -1,10 +1,13 @@
-// Stand-in for a Compose alignment-line helper (obfuscated name): b the cell keys, a records a line's position.
+// Stand-in for Compose's alignment line helpers (obfuscated name): b the keys laid out, a records one line's value.
 package androidx.compose.ui.layout;
 
 public final class b_2 {
-    public static final java.util.ArrayList<layout.GuideKey> b = new java.util.ArrayList<>();
+    public static final java.util.List<layout.GuideKey> b = new java.util.ArrayList<>();
 
-    public static void a(nodes.AlignmentLinesState lines, Object line, int position, int width, int height) {
-        lines.put(line, position);
+    public static void a(nodes.AlignmentLinesState lines, layout.GuideKey line, float position, int width,
+            int height) {
+        if (line != null) {
+            lines.put(line, Math.round(position));
+        }
     }
 }

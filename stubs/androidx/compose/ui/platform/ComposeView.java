@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeView: composes its content and shows the node tree as plain Android views after every pass.
+// Stand-in for Compose's ComposeView: composes its content and shows the node tree as plain Android views after every pass (a long click dismisses a dialog, menu or swipe box).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -23,7 +23,7 @@ import java.util.List;
 
 import p1.LayoutNode;
 
-public class ComposeView extends FrameLayout {
+public class ComposeView extends platform.HapticView {
     private final LayoutNode root = new LayoutNode();
     private h0.r_2 composition;
 
@@ -98,7 +98,7 @@ public class ComposeView extends FrameLayout {
             case "drawer":
             case "scaffold":
             case "lazy":
-            case "card": {
+            case "swipe": {
                 LinearLayout column = new LinearLayout(context);
                 column.setOrientation(LinearLayout.VERTICAL);
                 return column;
@@ -140,6 +140,10 @@ public class ComposeView extends FrameLayout {
             view.setBackgroundColor(argb((Long) color));
         }
         Object description = node.get("contentDescription");
+        if (node.kind.equals("button") && description == null) {
+            String icons = texts(node.children, true);
+            description = icons.isEmpty() ? null : icons;
+        }
         Object onClick = node.get("onClick");
         for (Object value : modifier.values("click")) {
             onClick = value;
@@ -149,6 +153,9 @@ public class ComposeView extends FrameLayout {
             ((v4.l_2) properties).i(config);
             if (config.get(w1.s_2.a) != null) {
                 description = config.get(w1.s_2.a);
+            }
+            if (config.get(semantics.SemanticsActionKeys.onClick) != null) {
+                onClick = ((semantics.LabeledAction) config.get(semantics.SemanticsActionKeys.onClick)).action;
             }
         }
         view.setContentDescription((CharSequence) description);
@@ -163,11 +170,34 @@ public class ComposeView extends FrameLayout {
             view.setOnClickListener(null);
             view.setClickable(false);
         }
+        Object onDismiss = node.get("onDismiss");
+        if (onDismiss != null) {
+            view.setOnLongClickListener(v -> {
+                ((kotlin.jvm.functions.Function0) onDismiss).invoke();
+                return true;
+            });
+        }
         if (view instanceof TextView) {
             bindText(node, (TextView) view);
         } else if (view instanceof SeekBar) {
             SeekBar bar = (SeekBar) view;
+            Object onValueChange = node.get("onValueChange");
+            bar.setOnSeekBarChangeListener(null);
             bar.setProgress(Math.round(100 * (Float) node.get("value")));
+            bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+                @Override
+                public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                    ((kotlin.jvm.functions.Function1) onValueChange).invoke(progress / 100f);
+                }
+
+                @Override
+                public void onStartTrackingTouch(SeekBar seekBar) {
+                }
+
+                @Override
+                public void onStopTrackingTouch(SeekBar seekBar) {
+                }
+            });
         } else if (view instanceof ProgressBar) {
             ((ProgressBar) view).setProgress(Math.round(100 * (Float) node.get("progress")));
         }
@@ -179,7 +209,7 @@ public class ComposeView extends FrameLayout {
             view.setTextColor(argb((Long) color));
         }
         if (view instanceof EditText) {
-            view.setHint(texts(node.children));
+            view.setHint(texts(node.children, false));
             String text = String.valueOf(node.get("text"));
             if (!text.contentEquals(view.getText())) {
                 view.setText(text);
@@ -195,15 +225,16 @@ public class ComposeView extends FrameLayout {
                     : (b, checked) -> ((kotlin.jvm.functions.Function1) onChange).invoke(checked));
             return;
         }
-        view.setText(node.kind.equals("text") ? String.valueOf(node.get("text")) : texts(node.children));
+        view.setText(node.kind.equals("text") ? String.valueOf(node.get("text")) : texts(node.children, false));
     }
 
-    /** The texts (or icon descriptions) below nodes, joined by spaces: a button's or a field label's words. */
-    private static String texts(List<LayoutNode> nodes) {
+    /** The texts below nodes (or, with icons, the icons' descriptions), joined by spaces: a button's or a field label's words. */
+    private static String texts(List<LayoutNode> nodes, boolean icons) {
         StringBuilder out = new StringBuilder();
         for (LayoutNode node : nodes) {
-            Object text = node.kind.equals("text") ? node.get("text") : node.get("contentDescription");
-            String inner = text != null ? String.valueOf(text) : texts(node.children);
+            Object own = node.get(icons ? "contentDescription" : "text");
+            boolean leaf = node.kind.equals(icons ? "icon" : "text");
+            String inner = leaf ? (own == null ? "" : String.valueOf(own)) : texts(node.children, icons);
             if (!inner.isEmpty()) {
                 out.append(out.length() > 0 ? " " : "").append(inner);
             }
