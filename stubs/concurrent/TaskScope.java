@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under another made-up package: the real CoroutineScope.
+// Stand-in for kotlinx.coroutines' CoroutineScope under a made-up package: the real interface.
 package concurrent;
 
-public interface TaskScope extends e5.w_2 {
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,8 +1,10 @@
-// Stand-in for Compose's input connection wrapper: the platform InputConnectionWrapper.
+// Stand-in for Compose's input connection under a made-up package: closed once, then it takes no more edits.
 package editor;
 
-public class InputConnectionWrapper extends android.view.inputmethod.InputConnectionWrapper {
-    public InputConnectionWrapper(android.view.inputmethod.InputConnection target) {
-        super(target, false);
+public final class InputConnectionWrapper {
+    public boolean closed;
+
+    public void closeConnection() {
+        closed = true;
     }
 }

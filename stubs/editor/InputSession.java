@@ -1,4 +1,4 @@
-// Stand-in for Compose's platform text input session.
+// Stand-in for Compose's PlatformTextInputSession under a made-up package.
 package editor;
 
 public interface InputSession {

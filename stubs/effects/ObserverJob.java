@@ -1,29 +1,16 @@
-// Stand-in for a launched effect: notifies each observer of its registry once.
+// Stand-in for the job launched for an ObserverRegistry, under a made-up name: it tells the observers once (it does not suspend).
 package effects;
 
-public final class ObserverJob extends p4.SuspendLambda implements v4.p_2 {
+public final class ObserverJob implements kotlin.jvm.functions.Function2 {
     final lifecycle.ObserverRegistry registry;
 
-    public ObserverJob(lifecycle.ObserverRegistry registry, n4.Continuation completion) {
-        super(2, completion);
+    public ObserverJob(lifecycle.ObserverRegistry registry, Object continuation) {
         this.registry = registry;
     }
 
     @Override
-    public n4.Continuation create(Object scope, n4.Continuation completion) {
-        return new ObserverJob(registry, completion);
-    }
-
-    @Override
-    public Object g(Object scope, Object completion) {
-        return ((ObserverJob) create(scope, of((kotlin.coroutines.Continuation) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        for (lifecycle.RegistryObserver observer : new java.util.ArrayList<>(registry.observers)) {
-            observer.onChanged();
-        }
+    public Object invoke(Object scope, Object continuation) {
+        registry.notifyObservers();
         return kotlin.Unit.INSTANCE;
     }
 }

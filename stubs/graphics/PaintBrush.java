@@ -1,8 +1,8 @@
-// Stand-in for Compose's Brush; drawOutline records an outline drawn in a colour on the target (the stand-in draws nothing).
+// Stand-in for Compose's Brush; drawOutline records an outline drawn in a colour on the draw scope (the stand-in draws nothing).
 package graphics;
 
 public class PaintBrush {
     public static void drawOutline(drawing.DrawTarget target, ShapeOutline outline, long color) {
-        target.drawn.add(outline);
+        ((nodes.ContentDrawer) target).drawn.add(outline);
     }
 }

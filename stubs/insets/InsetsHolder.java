@@ -1,11 +1,7 @@
-// Stand-in for Compose's WindowInsetsHolder: its listener and how many users it has.
+// Stand-in for Compose's WindowInsetsHolder under a made-up package: its listener and how many use it.
 package insets;
 
 public final class InsetsHolder {
-    public final InsetsListener listener;
+    public final InsetsListener listener = new InsetsListener();
     public int accessCount;
-
-    public InsetsHolder(InsetsListener listener) {
-        this.listener = listener;
-    }
 }

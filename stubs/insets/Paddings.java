@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingValues under a made-up package: the start padding in dp for a layout direction.
+// Stand-in for Compose's PaddingValues under a made-up package: the start padding in dp for a direction.
 package insets;
 
 public interface Paddings {

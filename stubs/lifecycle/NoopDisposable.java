@@ -1,8 +1,7 @@
-// Stand-in for a Compose DisposableEffectResult that does nothing on dispose.
+// Stand-in for a DisposableEffectResult that does nothing, under a made-up name.
 package lifecycle;
 
-public final class NoopDisposable implements runtime.DisposableResult {
-    @Override
+public final class NoopDisposable {
     public void dispose() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an observer a registry notifies.
+// Stand-in for an observer of an ObserverRegistry, under a made-up name.
 package lifecycle;
 
 public interface RegistryObserver {

@@ -1,39 +1,36 @@
-// Stand-in for merged Compose DisposableEffectResults: kind 0 removes an observer, 1 releases the insets listeners, 2 and 3 unregister component callbacks.
+// Stand-in for the DisposableEffectResult that undoes a registration, under a made-up name: 0 an observer, 1 an insets listener, 2 and 3 component callbacks.
 package lifecycle;
 
-import android.content.ComponentCallbacks;
-import android.content.Context;
-import android.view.View;
-
-public final class RemovalDisposable implements runtime.DisposableResult {
+public final class RemovalDisposable {
     final int kind;
     final Object owner;
-    final Object argument;
+    final Object item;
 
-    public RemovalDisposable(int kind, Object owner, Object argument) {
+    public RemovalDisposable(int kind, Object owner, Object item) {
         this.kind = kind;
         this.owner = owner;
-        this.argument = argument;
+        this.item = item;
     }
 
-    @Override
     public void dispose() {
         switch (kind) {
             case 0:
-                ((ObserverRegistry) owner).observers.remove(argument);
+                ((ObserverRegistry) owner).observers.remove(item);
                 break;
             case 1: {
                 insets.InsetsHolder holder = (insets.InsetsHolder) owner;
-                View view = (View) argument;
                 if (--holder.accessCount == 0) {
-                    viewcompat.InsetsListeners.setListener(view, null);
-                    viewcompat.ViewInsets.setAnimationCallback(view, null);
+                    android.view.View view = (android.view.View) item;
+                    view.setOnApplyWindowInsetsListener(null);
                     view.removeOnAttachStateChangeListener(holder.listener);
+                    view.setWindowInsetsAnimationCallback(null);
                 }
                 break;
             }
             default:
-                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) argument);
+                ((android.content.Context) owner).getApplicationContext().unregisterComponentCallbacks(
+                        (android.content.ComponentCallbacks) item);
+                break;
         }
     }
 }

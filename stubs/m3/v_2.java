@@ -1,4 +1,4 @@
-// Stand-in for Room's EntityDeleteOrUpdateAdapter (obfuscated name): k bind, q query, B run it for one entity; R8 merged Kotlin's Duration-from-millis (t) in.
+// Stand-in for Room's EntityDeleteOrUpdateAdapter (obfuscated name): k bind, q query, B run it for one entity; R8 merged Kotlin's Duration-from-millis (t) and material3's swipe-to-dismiss wrapper (c) in.
 package m3;
 
 public abstract class v_2 {
@@ -15,5 +15,11 @@ public abstract class v_2 {
 
     public static long t(long millis) {
         return (millis << 1) + 1;
+    }
+
+    /** SwipeToDismissBox wrapper: hands on to app.ui.SwipeToDismissBoxKt. */
+    public static void c(boolean enabled, v.d_2 shape, v4.a_2 onDismiss, p0.c_2 content, h0.r_2 composer,
+            int changed) {
+        app.ui.SwipeToDismissBoxKt.SwipeToDismissBox(enabled, shape, onDismiss, content, composer, changed);
     }
 }

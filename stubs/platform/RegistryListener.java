@@ -1,4 +1,4 @@
-// Stand-in for a listener a registry holds.
+// Stand-in for a listener of a ListenerRegistry, under a made-up name.
 package platform;
 
 public interface RegistryListener {

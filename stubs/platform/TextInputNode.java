@@ -1,10 +1,6 @@
-// Stand-in for Compose's text input modifier node: its text input service.
+// Stand-in for Compose's text input modifier node under a made-up package: the service it uses.
 package platform;
 
 public final class TextInputNode {
-    public final textservice.InputService service;
-
-    public TextInputNode(textservice.InputService service) {
-        this.service = service;
-    }
+    public final textservice.InputService service = new textservice.InputService();
 }

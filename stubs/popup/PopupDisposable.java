@@ -1,8 +1,7 @@
-// Stand-in for the DisposableEffectResult of a popup's position effect: nothing to undo.
+// Stand-in for the DisposableEffectResult of a popup's position, under a made-up name: nothing to undo.
 package popup;
 
-public final class PopupDisposable implements runtime.DisposableResult {
-    @Override
+public final class PopupDisposable {
     public void dispose() {
     }
 }

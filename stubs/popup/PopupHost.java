@@ -1,21 +1,21 @@
-// Stand-in for Compose's PopupLayout under a made-up package: updatePosition asks the position provider where the popup goes.
+// Stand-in for Compose's PopupLayout under a made-up package: its position provider, and the position it was last given.
 package popup;
 
-public final class PopupHost extends o2.x_2 {
-    public PopupPositionProvider positionProvider;
-    public unit.IntRect parentBounds;
-    public long windowSize;
-    public long popupContentSize;
+public final class PopupHost {
+    public PopupPlacer positionProvider;
     public long position;
+    public unit.IntRect anchorBounds = new unit.IntRect(0, 0, 0, 0);
+    public long windowSize;
+    public long contentSize;
 
-    public void setPositionProvider(PopupPositionProvider positionProvider) {
-        this.positionProvider = positionProvider;
+    public void setPositionProvider(PopupPlacer provider) {
+        positionProvider = provider;
     }
 
     public void updatePosition() {
-        if (positionProvider != null && parentBounds != null) {
-            position = positionProvider.calculatePosition(parentBounds, windowSize,
-                    unit.LayoutDirection.valueOf(layoutDirection.name()), popupContentSize);
+        if (positionProvider != null) {
+            position = positionProvider.calculatePosition(anchorBounds, windowSize, unit.LayoutDirection.Ltr,
+                    contentSize);
         }
     }
 }

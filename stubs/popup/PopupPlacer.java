@@ -1,4 +1,4 @@
-// Stand-in for Compose's PopupPositionProvider under another made-up name.
+// Stand-in for Compose's popup position provider under another made-up name.
 package popup;
 
 public interface PopupPlacer extends PopupPositionProvider {

@@ -1,4 +1,4 @@
-// Stand-in for a request waiting in a queue.
+// Stand-in for a request waiting in a RequestQueue, under a made-up package.
 package requests;
 
 public interface PendingRequest {

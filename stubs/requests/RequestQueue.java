@@ -1,12 +1,10 @@
-// Stand-in for a queue of pending requests: remove drops one (when its waiter is cancelled).
+// Stand-in for Compose's queue of pending requests under a made-up package.
 package requests;
 
-import java.util.ArrayList;
-
 public final class RequestQueue {
-    final ArrayList<PendingRequest> requests = new ArrayList<>();
+    public final java.util.ArrayList<PendingRequest> requests = new java.util.ArrayList<>();
 
-    public void remove(PendingRequest request) {
-        requests.remove(request);
+    public boolean remove(PendingRequest request) {
+        return requests.remove(request);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's NullableInputConnectionWrapper: the connection until it is closed.
+// Stand-in for a reference to a live input connection under a made-up package.
 package textservice;
 
 public final class ConnectionRef {

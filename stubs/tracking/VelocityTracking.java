@@ -1,4 +1,4 @@
-// Stand-in for Compose's VelocityTracker.addPointerInputChange under a made-up package.
+// Stand-in for Compose's addPointerInputChange under a made-up name.
 package tracking;
 
 public final class VelocityTracking {

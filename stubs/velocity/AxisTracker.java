@@ -1,8 +1,8 @@
-// Stand-in for Compose's VelocityTracker1D: a ring of samples; velocity from the oldest to the newest.
+// Stand-in for Compose's VelocityTracker1D under a made-up package: the last samples in a ring; velocity from the oldest to the newest.
 package velocity;
 
 public final class AxisTracker {
-    public final DataPoint[] samples = new DataPoint[20];
+    public DataPoint[] samples = new DataPoint[20];
     public int index;
 
     public void add(long time, float value) {
@@ -10,17 +10,20 @@ public final class AxisTracker {
         index = (index + 1) % samples.length;
     }
 
-    /** Change per second between the oldest and newest sample, kept within -max..max. */
-    public float velocity(float max) {
-        DataPoint newest = samples[(index + samples.length - 1) % samples.length];
+    /** px per second, at most maximum either way; 0 with fewer than two samples. */
+    public float velocity(float maximum) {
         DataPoint oldest = null;
-        for (int i = 0; oldest == null && i < samples.length; i++) {
-            oldest = samples[(index + i) % samples.length];
+        DataPoint newest = null;
+        for (DataPoint point : samples) {
+            if (point != null) {
+                oldest = oldest == null || point.time < oldest.time ? point : oldest;
+                newest = newest == null || point.time > newest.time ? point : newest;
+            }
         }
-        if (newest == null || newest.time == oldest.time) {
-            return 0.0F;
+        if (oldest == null || newest.time == oldest.time) {
+            return 0f;
         }
-        float perSecond = (newest.value - oldest.value) * 1000.0F / (newest.time - oldest.time);
-        return Math.max(-max, Math.min(max, perSecond));
+        float velocity = (newest.value - oldest.value) * 1000f / (newest.time - oldest.time);
+        return Math.max(-maximum, Math.min(maximum, velocity));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's velocity tracker sample: time and position.
+// Stand-in for Compose's velocity tracker sample under a made-up package.
 package velocity;
 
 public final class DataPoint {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's VelocityTracker: one tracker per axis and the last sample time.
+// Stand-in for Compose's VelocityTracker under a made-up package: one tracker an axis.
 package velocity;
 
 public final class DragVelocityTracker {

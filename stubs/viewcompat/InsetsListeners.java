@@ -1,8 +1,8 @@
-// Stand-in for AndroidX ViewCompat's setOnApplyWindowInsetsListener.
+// Stand-in for ViewCompat.setOnApplyWindowInsetsListener under a made-up name.
 package viewcompat;
 
 public final class InsetsListeners {
-    public static void setListener(android.view.View view, android.view.View.OnApplyWindowInsetsListener listener) {
+    public static void setListener(android.view.View view, insets.InsetsListener listener) {
         view.setOnApplyWindowInsetsListener(listener);
     }
 }
