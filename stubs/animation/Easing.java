@@ -1,5 +1,0 @@
-// Stand-in for Compose's Easing: the type of an animation curve.
-package animation;
-
-public interface Easing {
-}
