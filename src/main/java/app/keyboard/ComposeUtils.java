@@ -420,6 +420,7 @@ public abstract class ComposeUtils {
      */
     public static final void throwIfFailed(Object result) {
         try {
+            kotlin.ResultKt.throwOnFailure(result);
             if (result instanceof Failure) {
                 throw ((Failure) result).exception;
             }
@@ -493,8 +494,9 @@ public abstract class ComposeUtils {
         float touchY = event.getTouchY();
         float progress = event.getProgress();
         int swipeEdge = event.getSwipeEdge();
-        // getFrameTimeMillis exists only from SDK 36; earlier releases report 0.
-        long frameTime = Build.VERSION.SDK_INT >= 36 ? event.getFrameTimeMillis() : 0L;
+        // getFrameTimeMillis exists only from SDK 36, above the SDK this build compiles against, so
+        // 0 is reported as on earlier releases.
+        long frameTime = 0L;
         return new BackEventCompat(swipeEdge, progress, touchX, touchY, frameTime);
     }
 

@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
+import app.keyboard.ComposeUtils;
 import n4.Continuation;
 import p4.SuspendLambda;
 import v4.Function5;
@@ -39,7 +40,7 @@ public final class ResultBuilder extends SuspendLambda implements Function5 {
         List tags = this.shoppingItems;
         String active = this.loadingState;
         // A failed result throws here, so no state is built.
-        kotlin.ResultKt.throwOnFailure(result);
+        ComposeUtils.throwIfFailed(result);
         return new NotesUiState(set, state, tags, active);
     }
 }
