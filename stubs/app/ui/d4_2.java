@@ -1,4 +1,4 @@
-// Stand-in for material3's OutlinedTextField (obfuscated name): an editable text with its label or placeholder as hint.
+// Stand-in for material3's OutlinedTextField (obfuscated name): an editable text with its label or placeholder as hint, then its trailing icon.
 package app.ui;
 
 public class d4_2 {
@@ -21,6 +21,7 @@ public class d4_2 {
         }
         composer.part("label", label != null ? label : placeholder);
         composer.endNode();
+        composer.content(trailingIcon);
     }
 
     /**

@@ -1,9 +1,9 @@
 package details;
 
 /**
- * ButtonContentLambda under the name ComposeUtils uses for the search icon.
+ * SettingsLambda under the name ComposeUtils uses for the search icon.
  */
-public final class DetailsLambda extends app.buttons.ButtonContentLambda {
+public final class DetailsLambda extends settings.SettingsLambda {
     public DetailsLambda(app.strings.AppStrings strings, int kind) {
         super(strings, kind);
     }

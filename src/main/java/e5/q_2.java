@@ -56,14 +56,8 @@ public final class q_2 implements v4.p_2 {
         return j4.l_2.a;
     }
 
-    /** An icon placeholder: a 24 dp box whose semantics carry the description. */
+    /** An icon placeholder of icon size: material's Icon node carrying the description, which a button around it takes. */
     public static void Icon(String description, h0.r_2 composer) {
-        t0.r_2 modifier = w1.l_2.a(androidx.compose.foundation.layout.b_2.h(t0.o_2.a, 24), false, config -> {
-            if (description != null) {
-                w1.v_2.b((w1.k_2) config, description);
-            }
-            return j4.l_2.a;
-        });
-        q.n_2.a(modifier, composer, 0);
+        app.ui.w2_2.a(null, description, androidx.compose.foundation.layout.b_2.h(t0.o_2.a, 24), 0L, composer, 0, 0);
     }
 }
