@@ -16,7 +16,7 @@ public final class f_2 {
 
     public f_2(t_2 database, String... tables) {
         this.database = database;
-        this.b = new m0_2(tables);
+        this.b = new m0_2(database, tables);
         this.versions = new MutableStateFlow[tables.length];
         for (int i = 0; i < tables.length; i++) {
             this.versions[i] = StateFlowKt.MutableStateFlow(0L);

@@ -1,4 +1,4 @@
-// Stand-in for Room's TriggerBasedInvalidationTracker (obfuscated name): d useTempTable, h table states; triggers mark written tables in room_table_modification_log.
+// Stand-in for Room's TriggerBasedInvalidationTracker (obfuscated name): d useTempTable, h table states, e syncTriggers; triggers mark written tables in room_table_modification_log.
 package m3;
 
 import java.util.ArrayList;
@@ -8,9 +8,19 @@ public final class m0_2 {
     public final boolean d = true;
     public final j_2 h = new j_2();
     public final String[] tables;
+    private final t_2 database;
 
-    public m0_2(String[] tables) {
+    public m0_2(t_2 database, String[] tables) {
+        this.database = database;
         this.tables = tables;
+    }
+
+    /** Installs the triggers on the database's connection when a sync is due. */
+    public void e() {
+        this.database.runInTransaction(connection -> {
+            sync(connection);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Installs the triggers when onOpen asked for it (a new connection has no TEMP triggers). */

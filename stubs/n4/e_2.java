@@ -1,4 +1,4 @@
-// Stand-in for Compose functions R8 put in one class (obfuscated name): b LazyColumn, g alpha, F and h the source information tooling reads (none: the stand-in keeps none).
+// Stand-in for Compose functions R8 put in one class (obfuscated name): b LazyColumn, g alpha, D scrollIntoView, F and h the source information tooling reads (none: the stand-in keeps none).
 package n4;
 
 public final class e_2 {
@@ -12,6 +12,10 @@ public final class e_2 {
     /** alpha(modifier, alpha) */
     public static t0.r_2 g(t0.r_2 modifier, float alpha) {
         return modifier.c(new t0.r_2.Attr("alpha", alpha));
+    }
+
+    /** scrollIntoView(node, rect): the views scroll themselves, so there is nothing to move. */
+    public static void D(Object node, Object rect) {
     }
 
     /** The source information of a group read from a slot table. */

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Interaction (real name).
+package androidx.compose.foundation.interaction;
+
+public interface Interaction {
+}

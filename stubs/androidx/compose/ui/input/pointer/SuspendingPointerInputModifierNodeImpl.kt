@@ -1,0 +1,11 @@
+// Stand-in for Compose's SuspendingPointerInputModifierNodeImpl and PointerInputEventHandler (real names): the pointer input handlers the node runs.
+package androidx.compose.ui.input.pointer
+
+class SuspendingPointerInputModifierNodeImpl(
+    var _deprecatedPointerInputHandler: (suspend SuspendingPointerInputModifierNodeImpl.() -> Unit)?,
+    var pointerInputEventHandler: PointerInputEventHandler,
+)
+
+fun interface PointerInputEventHandler {
+    suspend operator fun SuspendingPointerInputModifierNodeImpl.invoke()
+}
