@@ -5,7 +5,7 @@ public final class CacheScope {
     public final Params params;
     public semantics.LambdaWrapper drawResult;
 
-    public CacheScope(long size, units.LayoutDir layoutDirection) {
+    public CacheScope(long size, l2.m_2 layoutDirection) {
         params = new Params(size, layoutDirection);
     }
 
@@ -17,9 +17,9 @@ public final class CacheScope {
     /** The size and layout direction drawing is cached for. */
     public static final class Params {
         final long size;
-        final units.LayoutDir layoutDirection;
+        final l2.m_2 layoutDirection;
 
-        Params(long size, units.LayoutDir layoutDirection) {
+        Params(long size, l2.m_2 layoutDirection) {
             this.size = size;
             this.layoutDirection = layoutDirection;
         }
@@ -28,7 +28,7 @@ public final class CacheScope {
             return size;
         }
 
-        public units.LayoutDir getLayoutDirection() {
+        public l2.m_2 getLayoutDirection() {
             return layoutDirection;
         }
     }

@@ -1,12 +1,11 @@
-// Stand-in for Compose's FontWeight under a made-up name: regular (400) and medium (500).
+// Stand-in for Compose's FontWeight under a made-up name: regular (400) and medium (500); the d2.l_2 stand-in under another name.
 package font;
 
-public final class FontWeights {
+public final class FontWeights extends d2.l_2 {
     public static final FontWeights regular = new FontWeights(400);
     public static final FontWeights medium = new FontWeights(500);
-    public final int weight;
 
     public FontWeights(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 }

@@ -2,5 +2,5 @@
 package graphics;
 
 public interface OutlineShape {
-    ShapeOutline createOutline(long size, units.LayoutDir layoutDirection, draw.CacheScope density);
+    ShapeOutline createOutline(long size, l2.m_2 layoutDirection, draw.CacheScope density);
 }

@@ -2,5 +2,5 @@
 package insets;
 
 public interface Paddings {
-    float startPadding(units.LayoutDir layoutDirection);
+    float startPadding(l2.m_2 layoutDirection);
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Interaction under a made-up name: the interactions a menu animates between.
+// Stand-in for Compose's Interaction under a made-up name: the interactions a menu animates between; it extends the real-name stand-in.
 package interaction;
 
-public interface MenuTransition {
+public interface MenuTransition extends androidx.compose.foundation.interaction.Interaction {
 }

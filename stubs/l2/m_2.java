@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutDirection (obfuscated name); the readable names are its types.
+// Stand-in for Compose's LayoutDirection (obfuscated name); the code names no other type for it.
 package l2;
 
 public enum m_2 {

@@ -4,11 +4,11 @@ package nodes;
 public final class ContentDrawer implements drawing.DrawTarget {
     public final drawing.DrawScopeImpl drawScope;
     public final float density;
-    public final units.LayoutDir layoutDirection;
+    public final l2.m_2 layoutDirection;
     public final Runnable content;
     public final java.util.ArrayList<Object> drawn = new java.util.ArrayList<>();
 
-    public ContentDrawer(drawing.DrawScopeImpl drawScope, float density, units.LayoutDir layoutDirection,
+    public ContentDrawer(drawing.DrawScopeImpl drawScope, float density, l2.m_2 layoutDirection,
             Runnable content) {
         this.drawScope = drawScope;
         this.density = density;
@@ -20,7 +20,7 @@ public final class ContentDrawer implements drawing.DrawTarget {
         content.run();
     }
 
-    public units.LayoutDir getLayoutDirection() {
+    public l2.m_2 getLayoutDirection() {
         return layoutDirection;
     }
 

@@ -14,7 +14,7 @@ public final class PopupHost {
 
     public void updatePosition() {
         if (positionProvider != null) {
-            position = positionProvider.calculatePosition(anchorBounds, windowSize, unit.LayoutDirection.Ltr,
+            position = positionProvider.calculatePosition(anchorBounds, windowSize, l2.m_2.Ltr,
                     contentSize);
         }
     }

@@ -2,6 +2,6 @@
 package popup;
 
 public interface PopupPositionProvider {
-    long calculatePosition(unit.IntRect anchorBounds, long windowSize, unit.LayoutDirection layoutDirection,
+    long calculatePosition(unit.IntRect anchorBounds, long windowSize, l2.m_2 layoutDirection,
             long popupContentSize);
 }

@@ -1,12 +1,8 @@
-// Stand-in for Compose's AccessibilityAction under a made-up package: a label and the action.
+// Stand-in for Compose's AccessibilityAction under a made-up package: the w1.a_2 stand-in under another name.
 package semantics;
 
-public final class LabeledAction {
-    public final String label;
-    public final kotlin.jvm.functions.Function0 action;
-
+public final class LabeledAction extends w1.a_2 {
     public LabeledAction(String label, kotlin.jvm.functions.Function0 action) {
-        this.label = label;
-        this.action = action;
+        super(label, action);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableVector under a made-up package: content and its size.
 package vectors;
 
-public final class ObjectVector {
+public class ObjectVector {
     public Object[] content = new Object[16];
     public int size;
 
@@ -10,6 +10,10 @@ public final class ObjectVector {
             content = java.util.Arrays.copyOf(content, size * 2);
         }
         content[size++] = element;
+    }
+
+    public boolean isNotEmpty() {
+        return size > 0;
     }
 
     public void clear() {

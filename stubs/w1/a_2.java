@@ -1,7 +1,7 @@
 // Stand-in for Compose's AccessibilityAction (obfuscated name): a label and the action it runs.
 package w1;
 
-public final class a_2 {
+public class a_2 {
     public final String label;
     public final kotlin.jvm.functions.Function0 action;
 

@@ -2,7 +2,6 @@
 package z1;
 
 import font.FontFamily;
-import font.FontWeights;
 
 public class n0_2 {
     // TextUnit.Unspecified: unit type 0 with a NaN value.
@@ -10,14 +9,14 @@ public class n0_2 {
     public final long color;
     public final long fontSize;
     public final FontFamily fontFamily;
-    public final FontWeights fontWeight;
+    public final d2.l_2 fontWeight;
     public final long letterSpacing;
     public final int textAlign;
     public final long lineHeight;
 
     // Mask bits follow TextStyle's parameters: 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily,
     // 7 letterSpacing, 15 textAlign, 17 lineHeight.
-    public n0_2(long color, long fontSize, FontFamily fontFamily, FontWeights fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+    public n0_2(long color, long fontSize, FontFamily fontFamily, d2.l_2 fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
         this.color = (mask & 1) != 0 ? a1.r_2.g : color;
         this.fontSize = (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;

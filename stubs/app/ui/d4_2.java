@@ -23,21 +23,4 @@ public class d4_2 {
         composer.endNode();
         composer.content(trailingIcon);
     }
-
-    /**
-     * OutlinedTextFieldLayout(modifier, textField, label, placeholder, leading, trailing, prefix, suffix, singleLine,
-     * animationProgress, onLabelMeasured, container, supporting, paddingValues): its parts in a column.
-     */
-    public static void b(v4.p_2 textField, v4.q_2 placeholder, v4.p_2 label, v4.p_2 leading, v4.p_2 trailing,
-            v4.p_2 prefix, v4.p_2 suffix, boolean singleLine, float animationProgress, v4.l_2 onLabelMeasured,
-            p0.c_2 container, v4.p_2 supporting, q.h0_2 padding, h0.r_2 composer, int changed, int changed1) {
-        composer.node("column", null);
-        composer.content(label);
-        composer.content(leading);
-        composer.content(textField);
-        composer.content(placeholder, t0.o_2.a);
-        composer.content(trailing);
-        composer.content(supporting);
-        composer.endNode();
-    }
 }

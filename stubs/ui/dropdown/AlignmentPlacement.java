@@ -15,8 +15,8 @@ public final class AlignmentPlacement implements HorizontalPlacement {
     }
 
     @Override
-    public int place(unit.IntRect anchor, long windowSize, int menuWidth, unit.LayoutDirection direction) {
-        boolean rtl = direction == unit.LayoutDirection.Rtl;
+    public int place(unit.IntRect anchor, long windowSize, int menuWidth, l2.m_2 direction) {
+        boolean rtl = direction == l2.m_2.Rtl;
         return anchor.left + Alignments.align(anchorAlignment, 0, anchor.right - anchor.left, rtl)
                 - Alignments.align(menuAlignment, 0, menuWidth, rtl) + (rtl ? -offset : offset);
     }

@@ -11,7 +11,7 @@ public final class EdgePlacement implements HorizontalPlacement {
     }
 
     @Override
-    public int place(unit.IntRect anchor, long windowSize, int menuWidth, unit.LayoutDirection direction) {
+    public int place(unit.IntRect anchor, long windowSize, int menuWidth, l2.m_2 direction) {
         int width = (int) (windowSize >> 32);
         if (menuWidth >= width) {
             return Alignments.align(0, menuWidth, width, false);

@@ -2,5 +2,5 @@
 package ui.dropdown;
 
 public interface HorizontalPlacement {
-    int place(unit.IntRect anchorBounds, long windowSize, int menuWidth, unit.LayoutDirection layoutDirection);
+    int place(unit.IntRect anchorBounds, long windowSize, int menuWidth, l2.m_2 layoutDirection);
 }

@@ -153,7 +153,7 @@ import textservice.InputService;
 import tracking.VelocityTracking;
 
 import units.IntOffsets;
-import units.LayoutDir;
+import l2.m_2;
 import units.PackedVelocity;
 
 import vectors.ObjectVector;
@@ -270,7 +270,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                         float startOffset = drawer.toPx(((Paddings) this.argument).startPadding(drawer.getLayoutDirection())) - padding;
                         float factor = 2;
                         float right = padding * factor + (labelWidth + startOffset);
-                        LayoutDir layoutDirection = drawer.getLayoutDirection();
+                        m_2 layoutDirection = drawer.getLayoutDirection();
                         // Maps each layout direction to its branch index
                         int[] directionCases = LayoutDirectionMappings.switchMap;
                         float left;

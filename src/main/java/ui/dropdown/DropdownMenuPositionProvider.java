@@ -10,7 +10,7 @@ import layout.Alignments;
 import popup.PopupPositionProvider;
 import unit.Density;
 import unit.IntRect;
-import unit.LayoutDirection;
+import l2.m_2;
 import unit.OffsetFormatter;
 
 import java.util.List;
@@ -66,7 +66,7 @@ public final class DropdownMenuPositionProvider implements PopupPositionProvider
     }
 
     @Override
-    public long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
+    public long calculatePosition(IntRect anchorBounds, long windowSize, m_2 layoutDirection, long popupContentSize) {
         // Each axis takes the first candidate that fits into the window; the last candidate is the fallback.
         int x = 0;
         // windowSize packs width in the high 32 bits and height in the low 32 bits.

@@ -1,7 +1,0 @@
-// Stand-in for Compose's LayoutDirection under a made-up package.
-package unit;
-
-public enum LayoutDirection {
-    Ltr,
-    Rtl
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose's LayoutDirection under another made-up package.
-package units;
-
-public enum LayoutDir {
-    Ltr,
-    Rtl
-}
