@@ -18,7 +18,7 @@ public class ObjectMap {
         metadata[slot >> 3] = metadata[slot >> 3] & ~(0xffL << shift) | (full ? 0L : 0x80L << shift);
     }
 
-    int find(Object key) {
+    protected int find(Object key) {
         for (int i = 0; i < keys.length; i++) {
             if (full(i) && Objects.equals(keys[i], key)) {
                 return i;

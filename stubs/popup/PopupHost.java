@@ -1,7 +1,7 @@
-// Stand-in for Compose's PopupLayout under a made-up package: its position provider, and the position it was last given.
+// Stand-in for Compose's PopupLayout under a made-up package: o2.x_2 with its position provider, and the position it was last given.
 package popup;
 
-public final class PopupHost {
+public final class PopupHost extends o2.x_2 {
     public PopupPlacer positionProvider;
     public long position;
     public unit.IntRect anchorBounds = new unit.IntRect(0, 0, 0, 0);
@@ -14,7 +14,7 @@ public final class PopupHost {
 
     public void updatePosition() {
         if (positionProvider != null) {
-            position = positionProvider.calculatePosition(anchorBounds, windowSize, l2.m_2.Ltr,
+            position = positionProvider.calculatePosition(anchorBounds, windowSize, layoutDirection,
                     contentSize);
         }
     }

@@ -14,6 +14,6 @@ public final class c_2 {
 
     public void dispose() {
         holder.d.put(key, registry.saved);
-        holder.e.map.remove(key);
+        holder.e.remove(key);
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Compose's State under another made-up name.
 package runtime;
 
-public interface ObservableValue {
-    Object getValue();
+public interface ObservableValue extends State {
 }

@@ -3,6 +3,6 @@ package shapes;
 
 public final class RoundedCornerShapes {
     public static RoundedCornerShape fromDp(int corner) {
-        return new RoundedCornerShape(corner);
+        return RoundedCornerShapeKt.RoundedCornerShape(corner);
     }
 }
