@@ -1,6 +1,8 @@
-// Stand-in for material3's SnackbarData under a made-up name: cancel dismisses the snackbar.
+// Stand-in for material3's SnackbarData under a made-up name: cancel is e0.h5_2's dismiss.
 package app.ui;
 
-public interface Cancellable {
-    void cancel();
+public interface Cancellable extends e0.h5_2 {
+    default void cancel() {
+        dismiss();
+    }
 }

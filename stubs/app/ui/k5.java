@@ -32,7 +32,7 @@ public final class k5 extends DismissibleHolder {
         }
 
         @Override
-        public void cancel() {
+        public void dismiss() {
             if (state.getValue() == this) {
                 state.setValue(null);
             }
