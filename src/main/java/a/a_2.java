@@ -36,4 +36,15 @@ public final class a_2 {
   public static String x(long epochMillis) {
     return app.common.ListBuilder.formatTimestamp(epochMillis);
   }
+
+  /** The outlined link icon, built once by the first button that shows it. */
+  public static e1.e_2 c;
+
+  public static List M(Object[] elements) {
+    return kotlin.collections.CollectionsKt.listOf(elements);
+  }
+
+  public static void V() {
+    kotlin.collections.CollectionsKt.throwIndexOverflow();
+  }
 }

@@ -3,8 +3,10 @@ package resources;
 import v4.OneArgFunction;
 
 /**
- * One-argument texts of the catalogues in StringCatalog: kinds 12 to 14 are German, 15 to 17
- * English (item count of a shared list, colour filter description, empty list text).
+ * One-argument lambdas R8 merged: kinds 1 to 3 read the import text's lines (1 trims a line, 2 keeps
+ * a non-blank one, 3 marks a list-title line ending in ":"); kinds 12 to 14 are German texts of
+ * StringCatalog, 15 to 17 English (item count of a shared list, colour filter description, empty
+ * list text).
  */
 public final class StringResource implements OneArgFunction {
     public final int kind;
@@ -16,6 +18,12 @@ public final class StringResource implements OneArgFunction {
     @Override
     public final Object i(Object value) {
         switch (this.kind) {
+            case 1:
+                return c5.c_2.i0((String) value).toString();
+            case 2:
+                return !c5.c_2.c0((String) value);
+            case 3:
+                return ((String) value).endsWith(":");
             case 12:
                 return value + " Artikel";
             case 13:

@@ -2,7 +2,7 @@ package app.ui2;
 
 import e5.CoroutineScope;
 import app.keyboard.ComposeUtils;
-import j4.Unit;
+import kotlin.Unit;
 import n4.Continuation;
 import p4.SuspendLambda;
 import v4.Function2;

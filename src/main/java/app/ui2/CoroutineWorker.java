@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import e5.CoroutineScope;
 import app.keyboard.ComposeUtils;
-import j4.Unit;
+import kotlin.Unit;
 import n4.Continuation;
 import o3.Source;
 import o3.SourceImpl;

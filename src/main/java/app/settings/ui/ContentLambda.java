@@ -2,6 +2,7 @@ package app.settings.ui;
 
 import app.data.SharedList;
 import app.navigation.NavGraphKt;
+import app.strings.AppStrings;
 import com.solar.notizapp.MainActivity;
 import h0.r_2;
 import h0.y_2;
@@ -11,19 +12,23 @@ import kotlin.jvm.functions.Function2;
 /**
  * Compose content callback taking a composer and an Integer of change flags. Both kinds render
  * SharedListScreen with the stored route and navController; kind only picks which call path is
- * used.
+ * used. The toggle buttons of the settings rows take it as their content under a third constructor
+ * (their 3-argument invoke): the active or inactive text.
  */
-public final class ContentLambda implements v4.p_2 {
+public final class ContentLambda implements v4.p_2, v4.q_2 {
     public final int kind;
     public final String route;
     public final SharedList navController;
+    public final boolean active;
+    public final AppStrings strings;
 
 
     public ContentLambda(String route, SharedList navController) {
         kind = 0;
         this.route = route;
         this.navController = navController;
-
+        this.active = false;
+        this.strings = null;
     }
     /**
      * noKindParam is never read. It only makes this constructor distinct from the one above, and
@@ -33,8 +38,29 @@ public final class ContentLambda implements v4.p_2 {
         kind = 1;
         this.route = route;
         this.navController = navController;
-
+        this.active = false;
+        this.strings = null;
     }
+    public ContentLambda(boolean active, AppStrings strings, int kind) {
+        this.kind = kind;
+        this.route = null;
+        this.navController = null;
+        this.active = active;
+        this.strings = strings;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        r_2 composer = (r_2) composerArg;
+        int flags = (Integer) changedArg;
+        if (composer.P(flags & 1, (flags & 17) != 16)) {
+            app.ui.i6.b(active ? strings.active : strings.inactive, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.S();
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int kind = this.kind;

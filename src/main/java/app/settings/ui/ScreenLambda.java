@@ -74,7 +74,7 @@ public final class ScreenLambda implements v4.p_2 {
                         // drives the second control, whatever enabled is.
                         n4_2.h(active ? this.action1 : action2, null, false, null, null, null,
                                 p0.h_2.d(-288520404, new ContentLambda(active, strings, 1), composer), composer, 805306368, 510);
-                        p0.c_2 label = p0.h_2.d(1155715029, new LabelLambda(strings, 2), composer);
+                        p0.c_2 label = p0.h_2.d(1155715029, new IconButtonLambda(strings, 2), composer);
                         n4_2.h(action3, null, false, null, null, null, label, composer, 805306368, 510);
                         composer.q(true);
                     } else {

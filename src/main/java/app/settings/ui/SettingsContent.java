@@ -7,7 +7,7 @@ import app.navigation.NavGraphKt;
 import app.palette.AquarellPalette;
 import app.palette.Theme;
 import app.strings.AppLanguage;
-import app.text.StringResource;
+import resources.StringResource;
 import app.ui2.ComposeScreens;
 import app.ui2.NotesUiState;
 import app.ui2.ShoppingListViewModel;

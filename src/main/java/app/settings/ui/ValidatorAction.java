@@ -23,9 +23,9 @@ public final class ValidatorAction implements v4.a_2 {
     @Override
     public final Object a() {
         if (kind == 0) {
-            viewModel.addItemsFromText(text);
+            viewModel.importTextAsShoppingItems(text);
         } else {
-            viewModel.addNote(text, PaletteCatalog.defaultNoteColor.key);
+            viewModel.importTextAsNote(text, PaletteCatalog.defaultNoteColor.key);
         }
         importState.setValue(null);
         return j4.l_2.a;
