@@ -73,7 +73,7 @@ public final class ShoppingListScreenContent implements v4.Function2 {
         // parameters share a type (two Longs, many Function1 and Function2), so a swapped pair
         // would still compile. The incoming changed mask in obj2 is not used; a fixed value from
         // updateChangedFlags is passed instead.
-        ComposeScreens.ResultsScreen(this.groups, this.entries, this.list, this.startDate, this.endDate, this.filter, this.theme, this.mode, this.title, this.state, this.onSearch, this.onClearSearch, this.onDateRangeChange, this.onFilterClick, this.onModeChange, this.onClose, this.onEditItem, this.onToggleItem, this.onSortSelect, this.onShare, this.onAction, this.onBack, composer, iX);
+        ComposeScreens.ResultsScreen(this.groups, this.entries, this.list, this.startDate, this.endDate, this.filter, this.theme, this.mode, this.title, this.state, (v4.l_2) this.onSearch, (v4.l_2) this.onClearSearch, (v4.p_2) this.onDateRangeChange, (v4.l_2) this.onFilterClick, (v4.l_2) this.onModeChange, (v4.l_2) this.onClose, (v4.p_2) this.onEditItem, (v4.p_2) this.onToggleItem, (v4.l_2) this.onSortSelect, (v4.l_2) this.onShare, (v4.p_2) this.onAction, (v4.l_2) this.onBack, composer, iX);
         return Unit.INSTANCE;
     }
 }

@@ -150,7 +150,7 @@ public final class ShoppingScreenLambda implements v4.p_2 {
                         e6 fieldColors = x3_2.c(n4_2.i(composer).q, n4_2.i(composer).q, n4_2.i(composer).p, n4_2.i(composer).p,
                                 n4_2.i(composer).a, composer);
                         v.d_2 shape = v.e_2.a(8);
-                        d4_2.a(text, onTextChange, fillWidth, false, null, ShoppingScreenLambdaHelper.textFieldLabel, null, null, null,
+                        d4_2.a(text, onTextChange, fillWidth, false, null, ComposeScreens.dialogContent, null, null, null,
                                 null, null, false, 0, 3, shape, fieldColors, composer,
                                 12583296, 805306368, 1572728);
                         // The summary line appears only when c0 is false for the text; otherwise

@@ -75,7 +75,7 @@ public final class ValueCallbackLambda implements v4.l_2 {
                     String key = option.key;
                     // The description is colorLabel, a space and the color name for the key. The
                     // selected flag comes from w4.j_2.a on selectedKey and the option key.
-                    w1.v_2.b(semantics, colorLabel + " " + ShoppingScreenLambdaHelper.colorName(key, strings));
+                    w1.v_2.b(semantics, colorLabel + " " + ComposeScreens.themeLabel(key, strings));
                     w1.v_2.c(semantics, 0);
                     w1.v_2.d(semantics, w4.j_2.a(selectedKey, key));
                     break;
