@@ -5,9 +5,11 @@ import java.util.List;
 /**
  * Helpers R8 merged into one class: w creates a list builder, q builds it, L makes a one-element
  * list and s runs a database block in a transaction; k, f and x are app.common.ListBuilder's
- * colour picker, icon button and time stamp under their short names.
+ * colour picker, icon button and time stamp under their short names; c keeps the link icon once built.
  */
 public final class a_2 {
+  public static e1.e_2 c;
+
   public static l4.c_2 w() {
     return new l4.c_2();
   }
@@ -36,9 +38,6 @@ public final class a_2 {
   public static String x(long epochMillis) {
     return app.common.ListBuilder.formatTimestamp(epochMillis);
   }
-
-  /** The outlined link icon, built once by the first button that shows it. */
-  public static e1.e_2 c;
 
   public static List M(Object[] elements) {
     return kotlin.collections.CollectionsKt.listOf(elements);

@@ -100,7 +100,7 @@ public final class ItemLookupJob extends SuspendLambda implements Function2 {
                     t.f_2 target = (t.f_2) idState;
                     // Both children are launched in the same scope, one after the other. Only the
                     // second launch's result is returned.
-                    e5.z_2.q(scope, null, new a0.z_2(target, (p1.e1_2) nameState, (Function0) (w4.k_2) countState, null), 3);
+                    e5.z_2.q(scope, null, new a0.z0_2(target, (p1.e1_2) nameState, (Function0) (w4.k_2) countState, null), 3);
                     return e5.z_2.q(scope, null, new a0.z0_2(target, (m.h_2) itemStore, null, 27), 3);
                 }
         }
