@@ -5,10 +5,16 @@ import java.util.List;
 /**
  * Helpers R8 merged into one class: w creates a list builder, q builds it, L makes a one-element
  * list and s runs a database block in a transaction; k, f and x are app.common.ListBuilder's
- * colour picker, icon button and time stamp under their short names; c keeps the link icon once built.
+ * colour picker, icon button and time stamp under their short names.
  */
 public final class a_2 {
-  public static e1.e_2 c;
+  public static List M(Object[] elements) {
+    return kotlin.collections.CollectionsKt.listOf(elements);
+  }
+
+  public static void V() {
+    kotlin.collections.CollectionsKt.throwIndexOverflow();
+  }
 
   public static l4.c_2 w() {
     return new l4.c_2();
@@ -39,11 +45,6 @@ public final class a_2 {
     return app.common.ListBuilder.formatTimestamp(epochMillis);
   }
 
-  public static List M(Object[] elements) {
-    return kotlin.collections.CollectionsKt.listOf(elements);
-  }
-
-  public static void V() {
-    kotlin.collections.CollectionsKt.throwIndexOverflow();
-  }
+  /** The outlined link icon, built once by the first button that shows it. */
+  public static e1.e_2 c;
 }

@@ -6,8 +6,9 @@ import app.strings.AppStrings;
  * Small contents R8 merged, by kind: 1 and 2 the drawer's labels (notes, shopping); 8, 9 and 21 the
  * titles and 11, 15 and 22 the field labels of the new-list, new-item and edit-item dialogs; 16 to
  * 20 the list menu's items (edit, delete, share, duplicate, close); 23 and 24 the edit and delete
- * icons of a shopping item's icon buttons. StringsLambda, StringsContent, LabelContent and
- * DeleteIconLambda are this class under the names their callers use.
+ * icons of a shopping item's icon buttons, 25 the clear icon of a text field. StringsLambda,
+ * StringsContent, LabelContent, DeleteIconLambda and ButtonContentLambda are this class under the
+ * names their callers use.
  */
 public class IconButtonContent implements v4.p_2 {
     public final AppStrings strings;
@@ -26,7 +27,7 @@ public class IconButtonContent implements v4.p_2 {
             if (kind < 23) {
                 app.ui.i6.b(text(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
-                e5.q_2.Icon(kind == 23 ? strings.edit : strings.delete, composer);
+                e5.q_2.Icon(kind == 23 ? strings.edit : kind == 24 ? strings.delete : strings.clearSearch, composer);
             }
         } else {
             composer.S();
