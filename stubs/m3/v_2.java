@@ -1,4 +1,4 @@
-// Stand-in for Room's EntityDeleteOrUpdateAdapter (obfuscated name): k bind, q query, B run it for one entity; R8 merged Kotlin's Duration-from-millis (t) and material3's swipe-to-dismiss wrapper (c) in.
+// Stand-in for Room's EntityDeleteOrUpdateAdapter (obfuscated name): k bind, q query, B run it for one entity; R8 merged Kotlin's Duration-from-millis (t) material3's swipe-to-dismiss wrapper (c) and the Icons.Filled.Delete getter (y) in.
 package m3;
 
 public abstract class v_2 {
@@ -21,5 +21,15 @@ public abstract class v_2 {
     public static void c(boolean enabled, v.d_2 shape, v4.a_2 onDismiss, p0.c_2 content, h0.r_2 composer,
             int changed) {
         app.ui.SwipeToDismissBoxKt.SwipeToDismissBox(enabled, shape, onDismiss, content, composer, changed);
+    }
+
+    private static e1.e_2 deleteIcon;
+
+    /** Icons.Filled.Delete, built once. */
+    public static e1.e_2 y() {
+        if (deleteIcon == null) {
+            deleteIcon = new e1.d_2("Filled.Delete", false).b();
+        }
+        return deleteIcon;
     }
 }

@@ -5,7 +5,9 @@ import java.util.List;
 /**
  * Helpers R8 merged into one class: w creates a list builder, q builds it, L makes a one-element
  * list and s runs a database block in a transaction; k, f and x are app.common.ListBuilder's
- * colour picker, icon button and time stamp under their short names.
+ * colour picker, icon button and time stamp under their short names. b
+ * (BorderStroke), d (Crossfade) and z (the close icon) are library code R8
+ * merged in.
  */
 public final class a_2 {
   public static List M(Object[] elements) {
@@ -47,4 +49,29 @@ public final class a_2 {
 
   /** The outlined link icon, built once by the first button that shows it. */
   public static e1.e_2 c;
+
+  private static e1.e_2 closeIcon;
+
+  /** BorderStroke(width, color). */
+  public static m.p_2 b(float width, long color) {
+    return new m.p_2(width, color);
+  }
+
+  /** Crossfade(targetState, modifier, animationSpec, label, content): the target's content, in a group keyed on it. */
+  public static void d(Object target, t0.r_2 modifier, Object animationSpec, String label, p0.c_2 content,
+      h0.r_2 composer, int changed) {
+    composer.node("box", modifier);
+    composer.X(String.valueOf(target).hashCode());
+    content.e(target, composer, 0);
+    composer.q(false);
+    composer.endNode();
+  }
+
+  /** Icons.Filled.Close, built once. */
+  public static e1.e_2 z() {
+    if (closeIcon == null) {
+      closeIcon = new e1.d_2("Filled.Close", false).b();
+    }
+    return closeIcon;
+  }
 }

@@ -48,6 +48,11 @@ public final class ListBuilder {
                 color == 0L ? 131070 : 131066);
     }
 
+    /** BorderStroke(width, color), a.a_2.b under this name. */
+    public static m.p_2 b(float width, long color) {
+        return a.a_2.b(width, color);
+    }
+
     public static String formatTimestamp(long epochMillis) {
         return new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()).format(new Date(epochMillis));
     }

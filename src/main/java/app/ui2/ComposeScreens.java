@@ -22,6 +22,7 @@ import app.settings.ui.IconButtonLambda;
 import app.settings.ui.LocalDefaults;
 import app.settings.ui.DeferredAction;
 import app.settings.ui.OptionLabelLambda;
+import app.settings.ui.IconButtonContent;
 import app.settings.ui.PanelLambda;
 import app.settings.ui.SettingsActionLambda;
 import app.settings.ui.SettingsNoteLambda;
@@ -272,7 +273,7 @@ public abstract class ComposeScreens {
             float borderWidth = 1;
             x5.a(modifier, cardShape, containerColor, contentColor, 0.0F, 0.0F,
                     a.a_2.b(borderWidth, a1.r_2.b(0.36F, ((e0.k1_2) composer.j(e0.m1_2.a)).A)),
-                    p0.h_2.d(-190421482, new PanelLambda(strings, 6), composer), composer, 12582912, 48);
+                    p0.h_2.d(-190421482, new IconButtonContent(strings, 6), composer), composer, 12582912, 48);
             composer.X(1495555735);
             // One chip per PaletteCatalog.noteColors entry, in catalog order. Each entry is resolved
             // against colors for its accent and border. The raw option.id is used for the
@@ -421,7 +422,7 @@ public abstract class ComposeScreens {
             w.l0_2 keyboardOptions = new w.l0_2(126);
             v.d_2 fieldShape = v.e_2.a(8);
             d4_2.a(text, onTextChange, fieldModifier, false, null,
-                    p0.h_2.d(-708220364, new PanelLambda(strings, 4), composer), null,
+                    p0.h_2.d(-708220364, new IconButtonContent(strings, 4), composer), null,
                     p0.h_2.d(-578355786, new SettingsActionLambda(onDismiss, strings, 2), composer), null,
                     keyboardOptions, null, false, 0, 2, fieldShape, null, composer,
                     dirty1 & 0xe | 0x30c00000 | shifted & 0x70, 805502976, 5733752);
@@ -995,7 +996,7 @@ public abstract class ComposeScreens {
             // moves from slot 3 to 0 through dirty >> 9 & 0xe (2048 >> 9 = 4).
             if (isPinned) {
                 composer.X(1873160490);
-                e0.j1_2.a(onOpen, p0.h_2.d(-463471165, new PanelLambda(strings, 3), composer), null, false, null,
+                e0.j1_2.a(onOpen, p0.h_2.d(-463471165, new IconButtonContent(strings, 3), composer), null, false, null,
                         null, null, null, composer, dirty >> 9 & 0xe | 0x30);
             } else {
                 composer.X(1864978753);
@@ -1057,7 +1058,7 @@ public abstract class ComposeScreens {
             // onDismiss is also captured by the SettingsActionLambda.
             n4_2.a(onDismiss, p0.h_2.d(-270522315, new ShoppingActionLambda(onConfirm, text, strings, 0), composer), null,
                     p0.h_2.d(1888561779, new SettingsActionLambda(onDismiss, strings, 4), composer),
-                    p0.h_2.d(-247321423, new PanelLambda(strings, 9), composer),
+                    p0.h_2.d(-247321423, new IconButtonContent(strings, 9), composer),
                     p0.h_2.d(832220624,
                             new ShoppingDialogContent(focusRequester, onConfirm, text, onTextChange, strings, 1),
                             composer),
@@ -1091,7 +1092,7 @@ public abstract class ComposeScreens {
             boolean invalid = composer.f(keyboardController);
             Object effect = composer.M();
             if (invalid || effect == empty) {
-                effect = new InputClearAction(focusRequester, keyboardController, null);
+                effect = new CoroutineJob(true, focusRequester, keyboardController, null, 3);
                 composer.i0(effect);
             }
             v4.p_2 focusEffect = (v4.p_2) effect;
@@ -1102,7 +1103,7 @@ public abstract class ComposeScreens {
             // dirty >> 9 & 0xe moves onDismiss from slot 3 (2048) to slot 0 (4).
             n4_2.a(onDismiss, p0.h_2.d(150849524, new ShoppingActionLambda(onConfirm, text, strings, 1), composer), null,
                     p0.h_2.d(568738226, new SettingsActionLambda(onDismiss, strings, 6), composer),
-                    p0.h_2.d(986626928, new PanelLambda(strings, 21), composer),
+                    p0.h_2.d(986626928, new IconButtonContent(strings, 21), composer),
                     p0.h_2.d(-951912369,
                             new ShoppingDialogContent(focusRequester, onConfirm, text, onTextChange, strings, 2),
                             composer),
@@ -1229,7 +1230,7 @@ public abstract class ComposeScreens {
             n4_2.a(onDismiss,
                     p0.h_2.d(-296296304, new SettingsNoteLambda(onConfirm, sharedList, strings, 2), composer), null,
                     p0.h_2.d(1600683154, new SettingsActionLambda(onDismiss, strings, 5), composer),
-                    p0.h_2.d(-797304684, new PanelLambda(strings, 14), composer),
+                    p0.h_2.d(-797304684, new IconButtonContent(strings, 14), composer),
                     p0.h_2.d(151185045, new ShoppingScreenLambda(strings, text, onTextChange, sharedList, 1), composer),
                     dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x1b0c30);
         } else {
@@ -1379,7 +1380,7 @@ public abstract class ComposeScreens {
             v.d_2 dialogShape = v.e_2.a(8);
             n4_2.a(onDismiss, p0.h_2.d(202663863, new ShoppingActionLambda(onConfirm, text, strings, 2), composer), null,
                     p0.h_2.d(-337765643, new SettingsActionLambda(onDismiss, strings, 3), composer),
-                    p0.h_2.d(-878195149, new PanelLambda(strings, 8), composer),
+                    p0.h_2.d(-878195149, new IconButtonContent(strings, 8), composer),
                     p0.h_2.d(999073746,
                             new ShoppingDialogContent(focusRequester, onConfirm, text, onTextChange, strings, 0),
                             composer),
@@ -1571,7 +1572,7 @@ public abstract class ComposeScreens {
             w.l0_2 keyboardOptions = new w.l0_2(126);
             v.d_2 fieldShape = v.e_2.a(spacing);
             d4_2.a(text, onTextChange, fieldModifier, false, null,
-                    p0.h_2.d(629025296, new PanelLambda(strings, 10), composer), null, null, null, keyboardOptions,
+                    p0.h_2.d(629025296, new IconButtonContent(strings, 10), composer), null, null, null, keyboardOptions,
                     null, true, 0, 0, fieldShape, null, composer, dirty1 & 0xe | 0xc00000 | shifted & 0x70,
                     12779520, 6127480);
             // The row reuses constructor and the three setters taken for the column above, so the
@@ -2120,7 +2121,7 @@ public abstract class ComposeScreens {
         y1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ShoppingListScreenContent(lists, items, selectedList, selectedListId, focusListId,
-                    palette, view, actionSignal, query, modifier, onOpenList, onCreateList, onRenameList,
+                    palette, view, actionSignal, query, (t0.Modifier) modifier, onOpenList, onCreateList, onRenameList,
                     onDeleteList, onClearChecked, onResetChecked, onShareList, onAddItem, onImportList, onToggleItem,
                     onRenameItem, onDeleteItem, changed);
         }

@@ -7,8 +7,8 @@ import v4.Function0;
 import v4.Function3;
 
 /**
- * Menu content with five items: edit, delete, share, copy and close. Each callback is wrapped in
- * ResetThenRun, so sheetState is set false before the action runs.
+ * The list menu (CountBadgeContent) with five items: rename, reset done, clear, duplicate and
+ * delete. Each callback is wrapped in ResetThenRun, so sheetState is set false before the action runs.
  */
 public final class NavigationButtons implements v4.q_2 {
     public final Function0 onEdit;

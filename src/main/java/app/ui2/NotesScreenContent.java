@@ -223,10 +223,10 @@ public final class NotesScreenContent implements v4.q_2 {
                         columns,
                         searchText,
                         results,
-                        onAddNote,
-                        onSaveNote,
-                        onTogglePinned,
-                        onDelete,
+                        (v4.p_2) onAddNote,
+                        (v4.r_2) onSaveNote,
+                        (v4.l_2) onTogglePinned,
+                        (v4.l_2) onDelete,
                         composerImpl,
                         0
                 );
@@ -310,7 +310,7 @@ public final class NotesScreenContent implements v4.q_2 {
                 boolean changedSelectedList = composerImpl.changed(selectedListIdStateUpdate);
                 Object selectListRef = composerImpl.rememberedValue();
                 if (changedSelectedList || selectListRef == empty) {
-                    selectListRef = new StateSetter(selectedListIdStateUpdate, 8);
+                    selectListRef = new StateSetter((h0.e1_2) selectedListIdStateUpdate, 8);
                     composerImpl.updateRememberedValue(selectListRef);
                 }
 
@@ -328,7 +328,7 @@ public final class NotesScreenContent implements v4.q_2 {
                 boolean changedVmLambda = changedStrings | composerImpl.changedInstance(vmAddItemLambda);
                 Object addItemLambda = composerImpl.rememberedValue();
                 if (changedVmLambda || addItemLambda == empty) {
-                    addItemLambda = new ValueCallbackLambda(vmAddItemLambda, appStrings, inputStateUpdate);
+                    addItemLambda = new ValueCallbackLambda(vmAddItemLambda, appStrings, (h0.e1_2) inputStateUpdate);
                     composerImpl.updateRememberedValue(addItemLambda);
                 }
 
@@ -384,18 +384,18 @@ public final class NotesScreenContent implements v4.q_2 {
                         columns,
                         searchText,
                         results,
-                        selectList,
-                        onAddItem,
-                        onUpdateList,
-                        onReset,
-                        onClearChecked,
-                        onDeleteAll,
-                        onImportList,
-                        onAddShoppingItem,
-                        onToggleItem,
-                        onUpdateItem,
-                        onDeleteItem,
-                        onDeleteShoppingItem,
+                        (v4.l_2) selectList,
+                        (v4.l_2) onAddItem,
+                        (v4.p_2) onUpdateList,
+                        (v4.l_2) onReset,
+                        (v4.l_2) onClearChecked,
+                        (v4.l_2) onDeleteAll,
+                        (v4.p_2) onImportList,
+                        (v4.p_2) onAddShoppingItem,
+                        (v4.l_2) onToggleItem,
+                        (v4.l_2) onUpdateItem,
+                        (v4.p_2) onDeleteItem,
+                        (v4.l_2) onDeleteShoppingItem,
                         composerImpl,
                         0
                 );

@@ -56,7 +56,7 @@ public final class PriceSliderLambda implements v4.p_2 {
             v.d_2 shape = v.e_2.a;
             AquarellPalette colors = this.colors;
             long containerColor = colors.accent;
-            long contentColor = colors.onAccent;
+            long contentColor = colors.text;
             h0.e1_2 minPrice = $minPrice$delegate;
             boolean minChanged = composer.f(minPrice);
             h0.e1_2 maxPrice = $maxPrice$delegate;

@@ -5,10 +5,12 @@ import app.strings.AppStrings;
 /**
  * Small contents R8 merged, by kind: 1 and 2 the drawer's labels (notes, shopping); 8, 9 and 21 the
  * titles and 11, 15 and 22 the field labels of the new-list, new-item and edit-item dialogs; 16 to
- * 20 the list menu's items (edit, delete, share, duplicate, close); 23 and 24 the edit and delete
+ * 20 the list menu's items (rename, reset done, clear, duplicate, delete list); 23 and 24 the edit and delete
  * icons of a shopping item's icon buttons, 25 the clear icon of a text field. StringsLambda,
  * StringsContent, LabelContent, DeleteIconLambda and ButtonContentLambda are this class under the
- * names their callers use.
+ * names their callers use. 3, 4, 6, 10 and 14 are the selected palette row's chip, the note field's
+ * label, the all-colours chip, the rename field's label and the import dialog's title: ComposeScreens
+ * called them PanelLambda(strings, kind).
  */
 public class IconButtonContent implements v4.p_2 {
     public final AppStrings strings;
@@ -41,24 +43,35 @@ public class IconButtonContent implements v4.p_2 {
                 return strings.notes;
             case 2:
                 return strings.shopping;
+            case 3:
+                // The chip of a selected palette row.
+                return strings.active;
+            case 4:
+                return strings.thoughtPlaceholder;
+            case 6:
+                return strings.all;
             case 8:
                 return strings.newShoppingList;
             case 9:
                 return strings.newItem;
+            case 10:
+                return strings.listName;
             case 11:
                 return strings.shoppingListName;
+            case 14:
+                return strings.pasteImportTitle;
             case 15:
                 return strings.addItemPlaceholder;
             case 16:
-                return strings.edit;
+                return strings.rename;
             case 17:
-                return strings.delete;
+                return strings.resetDone;
             case 18:
-                return strings.share;
+                return strings.clearList;
             case 19:
                 return strings.duplicate;
             case 20:
-                return strings.close;
+                return strings.deleteList;
             case 21:
                 return strings.editItem;
             default:

@@ -1,0 +1,27 @@
+package callbacks;
+
+import app.data.ShoppingListEntity;
+import app.ui2.ShoppingListViewModel;
+
+/**
+ * The list menu's duplicate action (kind 3), called with the list and its items: the view model
+ * duplicates the list and the selection goes back to the overview, where the copy shows.
+ */
+public final class ValueReference implements v4.p_2 {
+    public final int kind;
+    public final ShoppingListViewModel viewModel;
+    public final runtime.MutableState2 selectedListIdState;
+
+    public ValueReference(int kind, ShoppingListViewModel viewModel, runtime.MutableState2 selectedListIdState) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.selectedListIdState = selectedListIdState;
+    }
+
+    @Override
+    public final Object g(Object list, Object items) {
+        viewModel.duplicateShoppingList((ShoppingListEntity) list);
+        selectedListIdState.setValue(null);
+        return j4.l_2.a;
+    }
+}
