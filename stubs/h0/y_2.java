@@ -41,14 +41,9 @@ public final class y_2 {
         composer.q(false);
     }
 
-    /** rememberCoroutineScope: a main-thread scope that is cancelled when it leaves the composition. */
+    /** createCompositionCoroutineScope: a main-thread scope, cancelled when the slot that remembers it leaves the composition. */
     public static e5.w_2 j(r_2 composer) {
-        Object scope = composer.M();
-        if (scope == l_2.a) {
-            scope = new Scope();
-            composer.i0(scope);
-        }
-        return (e5.w_2) scope;
+        return new Scope();
     }
 
     /** A composition's coroutine scope. */

@@ -10,7 +10,7 @@ import v4.Function2;
 /**
  * The four kinds have identical bodies. create passes the kind on, so every copy keeps its own.
  */
-public final class CoroutineJob extends SuspendLambda implements Function2 {
+public final class CoroutineJob extends SuspendLambda implements v4.p_2 {
 
     public final boolean clearOnStart;
     public final y0.o_2 repository;
@@ -25,6 +25,11 @@ public final class CoroutineJob extends SuspendLambda implements Function2 {
         this.clearOnStart = clearOnStart;
         this.repository = repository;
         this.job = job;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

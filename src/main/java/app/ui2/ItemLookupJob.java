@@ -14,13 +14,18 @@ import java.util.Iterator;
  * Coroutine body with two shapes chosen by kind. Kind 0 turns a pending list name into a selected
  * id. Kind 1 launches two child coroutines in the scope it is given.
  */
-public final class ItemLookupJob extends SuspendLambda implements Function2 {
+public final class ItemLookupJob extends SuspendLambda implements v4.p_2 {
     public final int kind;
     public Object item;
     public final Object idState;
     public final Object nameState;
     public final Object itemStore;
     public final Object countState;
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return invoke(scope, continuation);
+    }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
