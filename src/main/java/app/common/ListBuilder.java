@@ -160,7 +160,40 @@ public final class ListBuilder {
             IconLabelButton(null, note.pinned ? strings.unpinNote : strings.pinNote, () -> onTogglePinned.invoke(note),
                     0L, color.accent, composer, 0);
             IconLabelButton(null, strings.delete, () -> onDelete.invoke(note), 0L, color.accent, composer, 0);
+            h0.e1_2 editing = remembered(false, composer);
+            h0.e1_2 title = remembered(note.title, composer);
+            h0.e1_2 body = remembered(note.body, composer);
+            h0.e1_2 colorKey = remembered(note.colorKey, composer);
+            IconLabelButton(null, strings.edit, () -> {
+                title.setValue(note.title);
+                body.setValue(note.body);
+                colorKey.setValue(note.colorKey);
+                editing.setValue(true);
+                return j4.l_2.a;
+            }, 0L, color.accent, composer, 0);
             composer.q(true);
+            // The editor: title, text and colour; save hands them to onEdit (updateNote).
+            composer.X((Boolean) editing.getValue() ? -1316511999 : -1316511998);
+            if ((Boolean) editing.getValue()) {
+                app.ui.d4_2.a((String) title.getValue(), (v4.l_2) value -> set(title, value), null, false, null,
+                        (v4.p_2) (c, x) -> label(strings.title, c), null, null, null, null, null, true, 0, 0,
+                        null, null, composer, 0, 0, 8);
+                app.ui.d4_2.a((String) body.getValue(), (v4.l_2) value -> set(body, value), null, false, null,
+                        (v4.p_2) (c, x) -> label(strings.note, c), null, null, null, null, null, false, 0, 0,
+                        null, null, composer, 0, 0, 8);
+                OptionItem((String) colorKey.getValue(), theme, (v4.l_2) value -> set(colorKey, value), composer, 0);
+                layout(q.l0_2.a(q.j_2.g(8), t0.c_2.n, composer, 54), t0.o_2.a, composer);
+                IconLabelButton(null, strings.save, () -> {
+                    editing.setValue(false);
+                    return onEdit.invoke(note, title.getValue(), body.getValue(), colorKey.getValue());
+                }, 0L, color.accent, composer, 0);
+                IconLabelButton(null, strings.cancel, () -> {
+                    editing.setValue(false);
+                    return j4.l_2.a;
+                }, 0L, color.accent, composer, 0);
+                composer.q(true);
+            }
+            composer.q(false);
             if (view == ViewMode.Details) {
                 composer.X(-1316512000);
                 text(note.body, 0L, composer);
@@ -180,5 +213,27 @@ public final class ListBuilder {
                     h0.y_2.x(changed | 1));
             return j4.l_2.a;
         };
+    }
+
+    /** state.value = value, as a lambda body. */
+    static Object set(h0.e1_2 state, Object value) {
+        state.setValue(value);
+        return j4.l_2.a;
+    }
+
+    /** A field's label text, as a lambda body. */
+    static Object label(String label, Object composer) {
+        text(label, 0L, (h0.r_2) composer);
+        return j4.l_2.a;
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    static h0.e1_2 remembered(Object initial, h0.r_2 composer) {
+        Object state = composer.M();
+        if (state == h0.l_2.a) {
+            state = h0.y_2.q(initial);
+            composer.i0(state);
+        }
+        return (h0.e1_2) state;
     }
 }
