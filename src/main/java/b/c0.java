@@ -1,9 +1,9 @@
 package b;
 
-import app.data.ShoppingItemEntity;
+import app.data.ShoppingListEntity;
 
 /**
- * Key lambdas of the lazy lists, by kind: 10 keys a shopping item row by the item's id.
+ * Key lambdas of the lazy lists, by kind: 10 keys a row of the list overview by its list's id.
  */
 public final class c0 implements v4.l_2 {
     public final int kind;
@@ -13,7 +13,7 @@ public final class c0 implements v4.l_2 {
     }
 
     @Override
-    public final Object i(Object item) {
-        return ((ShoppingItemEntity) item).id;
+    public final Object i(Object list) {
+        return ((ShoppingListEntity) list).id;
     }
 }

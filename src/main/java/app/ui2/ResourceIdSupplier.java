@@ -5,11 +5,16 @@ import h0.RuntimeKt;
 /**
  * Each call returns a new int state starting at resId.
  */
-public final class ResourceIdSupplier implements v4.Function0 {
+public final class ResourceIdSupplier implements v4.a_2 {
     public final int resId;
 
     public ResourceIdSupplier(int i) {
         this.resId = i;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -25,7 +25,7 @@ import java.util.List;
  * state to a callback. Kind 2 builds a plain-text share of a shopping list and opens a chooser.
  * Field names don't fit every kind: for kind 2, item holds the AppStrings.
  */
-public final class ShoppingShareAction implements v4.Function0 {
+public final class ShoppingShareAction implements v4.a_2 {
     public final int kind;
     public final Object context;
     public final Object item;
@@ -51,6 +51,11 @@ public final class ShoppingShareAction implements v4.Function0 {
         this.item = appStrings;
         this.list = shoppingListEntity;
         this.items = list;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
