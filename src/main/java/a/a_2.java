@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * Helpers R8 merged into one class: w creates a list builder, q builds it, L makes a one-element
  * list and s runs a database block in a transaction; k, f and x are app.common.ListBuilder's
- * colour picker, icon button and time stamp under their short names. b
- * (BorderStroke), d (Crossfade) and z (the close icon) are library code R8
+ * colour picker, icon button and time stamp under their short names. l is the
+ * note detail dialog; b (BorderStroke), d (Crossfade) and z (the close icon) are library code R8
  * merged in.
  */
 public final class a_2 {
@@ -73,5 +73,28 @@ public final class a_2 {
       closeIcon = new e1.d_2("Filled.Close", false).b();
     }
     return closeIcon;
+  }
+
+  /**
+   * The note detail dialog: the note's card (ItemCardContent kind 1) on its colour; onTogglePinned
+   * is the card's pin button, onDelete its delete button and onDismiss closes it.
+   */
+  public static void l(app.data.NoteEntity note, app.palette.Theme theme, v4.a_2 onDismiss, v4.a_2 onTogglePinned,
+      v4.a_2 onDelete, h0.r_2 composerArg, int changed) {
+    h0.r_2 composer = composerArg.Z(-1125104763);
+    app.strings.AppStrings strings = (app.strings.AppStrings) composer.j(app.strings.LocalStrings.local);
+    android.content.Context context = (android.content.Context) composer.j(q1.m0_2.b);
+    app.palette.NoteColor color = app.palette.PaletteCatalog.noteColorFor(note.colorKey, theme);
+    a1.a0_2 background = new a1.a0_2(java.util.Arrays.asList(color.container, a1.r_2.b(0.72F, color.container)));
+    androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, p0.h_2.d(-1405302718,
+        new app.ui2.ItemCardContent(background, color, note, onTogglePinned, strings, onDelete, onDismiss, context),
+        composer), composer, 0);
+    h0.y1_2 scope = composer.s();
+    if (scope != null) {
+      scope.d = (c, x) -> {
+        l(note, theme, onDismiss, onTogglePinned, onDelete, (h0.r_2) c, h0.y_2.x(changed | 1));
+        return j4.l_2.a;
+      };
+    }
   }
 }
