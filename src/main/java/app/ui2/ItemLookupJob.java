@@ -14,13 +14,18 @@ import java.util.Iterator;
  * Coroutine body with two shapes chosen by kind. Kind 0 turns a pending list name into a selected
  * id. Kind 1 launches two child coroutines in the scope it is given.
  */
-public final class ItemLookupJob extends SuspendLambda implements Function2 {
+public final class ItemLookupJob extends SuspendLambda implements v4.p_2 {
     public final int kind;
     public Object item;
     public final Object idState;
     public final Object nameState;
     public final Object itemStore;
     public final Object countState;
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return invoke(scope, continuation);
+    }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -100,7 +105,7 @@ public final class ItemLookupJob extends SuspendLambda implements Function2 {
                     t.f_2 target = (t.f_2) idState;
                     // Both children are launched in the same scope, one after the other. Only the
                     // second launch's result is returned.
-                    e5.z_2.q(scope, null, new a0.z_2(target, (p1.e1_2) nameState, (Function0) (w4.k_2) countState, null), 3);
+                    e5.z_2.q(scope, null, new a0.z0_2(target, (p1.e1_2) nameState, (Function0) (w4.k_2) countState, null), 3);
                     return e5.z_2.q(scope, null, new a0.z0_2(target, (m.h_2) itemStore, null, 27), 3);
                 }
         }
