@@ -229,7 +229,9 @@ public class ComposeView extends platform.HapticView {
                     : (b, checked) -> ((kotlin.jvm.functions.Function1) onChange).invoke(checked));
             return;
         }
-        view.setText(node.kind.equals("text") ? String.valueOf(node.get("text")) : texts(node.children, false));
+        String words = node.kind.equals("text") ? String.valueOf(node.get("text")) : texts(node.children, false);
+        // A button with no word of its own shows its icons' description.
+        view.setText(words.isEmpty() && view.getContentDescription() != null ? view.getContentDescription() : words);
     }
 
     /** The texts below nodes (or, with icons, the icons' descriptions), joined by spaces: a button's or a field label's words. */
