@@ -43,4 +43,21 @@ public abstract class a_2 {
             target.addSuppressed(suppressed);
         }
     }
+
+    /** The app's settings toggle row, which R8 put in this class: its label over ScreenLambda's two buttons. */
+    public static void d(String label, boolean enabled, v4.a_2 onEnable, v4.a_2 onDisable, v4.a_2 onThird,
+            h0.r_2 composer, int changed) {
+        composer.Z(-1360151287);
+        if (composer.P(changed & 1, true)) {
+            app.strings.AppStrings strings = (app.strings.AppStrings) composer.j(app.strings.LocalStrings.local);
+            app.ui.i6.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            new app.settings.ui.ScreenLambda(enabled, onEnable, onDisable, onThird, strings).g(composer, 0);
+        } else {
+            composer.S();
+        }
+        h0.y1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.settings.ui.ScreenLambda(label, enabled, onEnable, onDisable, onThird, changed);
+        }
+    }
 }
