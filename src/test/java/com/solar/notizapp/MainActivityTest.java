@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +39,17 @@ public class MainActivityTest {
         }
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Menü", "Notizen", "Suchen", "Liste", "Details",
                 "Alle Farben anzeigen", "Datum", "Farbe", "Alphabet", "Noch keine passende Notiz", "Neue Notiz erstellen")));
+    }
+
+    /** J22: the language stored under "language" is used again on the next start. */
+    @Test
+    public void storedLanguageIsUsedOnStart() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("language", "en").commit();
+        List<String> shown = new ArrayList<>();
+        for (View view : views(start(new Intent(Intent.ACTION_MAIN)).getWindow().getDecorView(), new ArrayList<>())) {
+            shown.add(view instanceof TextView ? ((TextView) view).getText().toString() : "");
+        }
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Notes", "No matching note yet")));
     }
 
     /** J20: shared text becomes the items of the list its ":" line names; ":" lines and blank lines are skipped. */
