@@ -88,7 +88,6 @@ import settings.ShowShoppingItemRestart;
 import shapes.RoundedCornerShapes;
 import shapes.Shape;
 
-import app.data.ParsedInput;
 import app.data.SharedList;
 import app.data.SharedShoppingItem;
 
@@ -305,9 +304,8 @@ public abstract class ComposeUtils {
     }
 
     /** The shared list of the first import link in text, or null when it holds no valid link. */
-    public static ParsedInput parseInput(String text) {
-        SharedList list = parseShoppingLink(text);
-        return list == null ? null : new ParsedInput(list);
+    public static SharedList parseInput(String text) {
+        return parseShoppingLink(text);
     }
 
     public static SharedList parseShoppingLink(String text) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.data.ParsedInput;
+import app.data.SharedList;
 import app.keyboard.ComposeUtils;
 import j4.Unit;
 import v4.Function0;
@@ -37,7 +37,7 @@ public final class InputClearAction implements v4.a_2 {
             }
             default: {
                 h0.e1_2 state = this.$state;
-                ParsedInput parsed = ComposeUtils.parseInput((String) state.getValue());
+                SharedList parsed = ComposeUtils.parseInput((String) state.getValue());
                 // A null parse result submits nothing and leaves the text and visibility as they
                 // are.
                 if (parsed != null) {

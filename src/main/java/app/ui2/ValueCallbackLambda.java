@@ -54,11 +54,9 @@ public final class ValueCallbackLambda implements v4.l_2 {
                     String text = (String) value;
                     text.getClass();
                     String trimmed = c5.c_2.i0(text).toString();
-                    // When c0 holds for the i0 form, the state shows defaultListName but nothing
-                    // is saved. Only a name for which c0 is false goes to SaveListTask, and the i0
-                    // form is computed twice from the same text.
+                    // A blank name is saved under the newList text the pending state waits for.
                     state.setValue(c5.c_2.c0(trimmed) ? strings.newList : trimmed);
-                    String name = c5.c_2.i0(text).toString();
+                    String name = (String) state.getValue();
                     if (!c5.c_2.c0(name)) {
                         controller.launchSafely("Einkaufsliste konnte nicht gespeichert werden", new SaveListTask(controller, name, null, 0));
                     }

@@ -3,6 +3,7 @@ package com.solar.notizapp;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -87,11 +88,24 @@ public final class AppScreen {
 
     /** Clicks the view with this label, or the nearest clickable view around it. */
     public AppScreen click(String label) {
+        return press(label, false);
+    }
+
+    /** Long-clicks the nearest long-clickable view around the label: the stand-in's swipe or dismiss. */
+    public AppScreen longClick(String label) {
+        return press(label, true);
+    }
+
+    private AppScreen press(String label, boolean longClick) {
         View view = find(label);
-        while (!view.isClickable() && view.getParent() instanceof View) {
+        while (!(longClick ? view.isLongClickable() : view.isClickable()) && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        if (longClick) {
+            view.performLongClick();
+        } else {
+            view.performClick();
+        }
         idle();
         return this;
     }
@@ -100,5 +114,31 @@ public final class AppScreen {
         ((EditText) find(hint)).setText(text);
         idle();
         return this;
+    }
+
+    /** Clicks the checkbox in the row around the label. */
+    public AppScreen check(String label) {
+        View row = find(label);
+        View box = null;
+        while (box == null && row.getParent() instanceof View) {
+            row = (View) row.getParent();
+            box = checkBox(row);
+        }
+        box.performClick();
+        idle();
+        return this;
+    }
+
+    private static View checkBox(View view) {
+        if (view instanceof CheckBox) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View box = checkBox(((ViewGroup) view).getChildAt(i));
+            if (box != null) {
+                return box;
+            }
+        }
+        return null;
     }
 }
