@@ -12,7 +12,10 @@ import android.widget.EditText;
 import android.widget.ProgressBar;
 
 import app.data.SharedList;
+import app.data.ShoppingItemEntity;
 import app.keyboard.ComposeUtils;
+import app.ui2.ChainedItemComparator;
+import app.ui2.ItemSortComparator;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -158,6 +161,7 @@ public class ShoppingJobsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(Intent.ACTION_SEND, send.getAction());
         String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("[x] Milch"));
         String link = text.substring(text.lastIndexOf("aquarellnotes://einkauf?data="));
         SharedList list = ComposeUtils.parseShoppingLink(link);
         assertEquals("Einkauf", list.title);
@@ -177,5 +181,17 @@ public class ShoppingJobsTest {
         assertShows(s, "Gültiger Import gefunden: Markt (2 Artikel)");
         s.click("Importieren");
         assertShows(s, "Markt", "1 offen · 1 erledigt");
+    }
+
+    /** J13's order as ResultsScreen chains it: unchecked first, then position, then createdAt. */
+    @Test
+    public void itemOrderIsUncheckedThenPositionThenCreatedAt() {
+        ShoppingItemEntity done = new ShoppingItemEntity(1, "done", true, 0, 0, 0);
+        ShoppingItemEntity later = new ShoppingItemEntity(1, "later", false, 1, 0, 0);
+        ShoppingItemEntity newer = new ShoppingItemEntity(1, "newer", false, 0, 2, 0);
+        ShoppingItemEntity older = new ShoppingItemEntity(1, "older", false, 0, 1, 0);
+        List<ShoppingItemEntity> items = new ArrayList<>(List.of(done, later, newer, older));
+        items.sort(new ChainedItemComparator(new ChainedItemComparator(new ItemSortComparator(4), 2), 3));
+        assertEquals(List.of(older, newer, later, done), items);
     }
 }
