@@ -170,8 +170,8 @@ public class r_2 {
     }
 
     private static void forgetValue(Object value) {
-        if (value instanceof RememberObserver) {
-            ((RememberObserver) value).onForgotten();
+        if (value instanceof e2_2 && ((e2_2) value).a instanceof RememberObserver) {
+            ((RememberObserver) ((e2_2) value).a).onForgotten();
         }
     }
 
@@ -226,22 +226,28 @@ public class r_2 {
         if (frame.slot == frame.group.slots.size()) {
             frame.group.slots.add(l_2.a);
         }
-        return frame.group.slots.get(frame.slot++);
+        Object value = frame.group.slots.get(frame.slot++);
+        return value instanceof e2_2 ? ((e2_2) value).a : value;
     }
 
-    /** updateRememberedValue */
+    /** updateRememberedValue: a RememberObserver is held in an e2_2, so only a remembered value is forgotten. */
     public final void i0(Object value) {
+        put(value instanceof RememberObserver ? new e2_2(value) : value);
+        if (value instanceof RememberObserver) {
+            remembered.add(value);
+        }
+    }
+
+    /** updateValue: the slot takes the value itself. */
+    private void put(Object value) {
         Frame frame = top();
         if (frame.inserting) {
             frame.group.slots.add(frame.slot++, value);
         } else {
             Object old = frame.group.slots.set(frame.slot - 1, value);
-            if (old != value) {
+            if (!(old instanceof e2_2 && value instanceof e2_2 && ((e2_2) old).a == ((e2_2) value).a)) {
                 forgetValue(old);
             }
-        }
-        if (value instanceof RememberObserver) {
-            remembered.add(value);
         }
     }
 
@@ -250,7 +256,7 @@ public class r_2 {
         if (!top().inserting && w4.j_2.a(M(), value)) {
             return false;
         }
-        i0(value);
+        put(value);
         return true;
     }
 
@@ -260,7 +266,7 @@ public class r_2 {
     }
 
     private boolean store(Object value) {
-        i0(value);
+        put(value);
         return true;
     }
 
