@@ -109,7 +109,8 @@ public class IncomingAndSettingsJobsTest {
         assertEquals("en", app.activity.preferences.getString("language", null));
         assertTrue(app.click(EN.german).texts().containsAll(List.of(DE.menu, DE.notes, DE.language, DE.light)));
         assertEquals("de", app.activity.preferences.getString("language", null));
-        app.click("System");
+        // System follows the device, English under Robolectric's default locale.
+        assertTrue(app.click("System").texts().containsAll(List.of(EN.menu, EN.notes, EN.language)));
         assertEquals("system", app.activity.preferences.getString("language", null));
     }
 
