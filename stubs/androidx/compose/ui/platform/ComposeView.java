@@ -139,6 +139,15 @@ public class ComposeView extends platform.HapticView {
         if (color != null && isSrgb((Long) color)) {
             view.setBackgroundColor(argb((Long) color));
         }
+        // size(dp) and height(dp) give the view at least that size, so empty boxes (swatches) show.
+        float density = getResources().getDisplayMetrics().density;
+        for (Object size : modifier.values("size")) {
+            view.setMinimumWidth(Math.round((Float) size * density));
+            view.setMinimumHeight(Math.round((Float) size * density));
+        }
+        for (Object height : modifier.values("height")) {
+            view.setMinimumHeight(Math.round((Float) height * density));
+        }
         Object description = node.get("contentDescription");
         if (node.kind.equals("button") && description == null) {
             String icons = texts(node.children, true);
