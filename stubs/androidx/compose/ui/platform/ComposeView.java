@@ -14,8 +14,6 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
-import android.widget.SeekBar;
-import android.widget.Switch;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -114,10 +112,6 @@ public class ComposeView extends platform.HapticView {
             }
             case "checkbox":
                 return new CheckBox(context);
-            case "switch":
-                return new Switch(context);
-            case "slider":
-                return new SeekBar(context);
             case "progress":
                 return new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
             case "icon":
@@ -192,25 +186,6 @@ public class ComposeView extends platform.HapticView {
         }
         if (view instanceof TextView) {
             bindText(node, (TextView) view);
-        } else if (view instanceof SeekBar) {
-            SeekBar bar = (SeekBar) view;
-            Object onValueChange = node.get("onValueChange");
-            bar.setOnSeekBarChangeListener(null);
-            bar.setProgress(Math.round(100 * (Float) node.get("value")));
-            bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-                @Override
-                public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                    ((kotlin.jvm.functions.Function1) onValueChange).invoke(progress / 100f);
-                }
-
-                @Override
-                public void onStartTrackingTouch(SeekBar seekBar) {
-                }
-
-                @Override
-                public void onStopTrackingTouch(SeekBar seekBar) {
-                }
-            });
         } else if (view instanceof ProgressBar) {
             ((ProgressBar) view).setProgress(Math.round(100 * (Float) node.get("progress")));
         }
