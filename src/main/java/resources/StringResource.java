@@ -6,9 +6,9 @@ import v4.OneArgFunction;
  * One-argument lambdas R8 merged: kinds 1 to 3 read the import text's lines (1 trims a line, 2 keeps
  * a non-blank one, 3 marks a list-title line ending in ":"); kinds 12 to 14 are German texts of
  * StringCatalog, 15 to 17 English (item count of a shared list, colour filter description, empty
- * list text).
+ * list text); 19 gives back the text it is handed, as ComposeUtils.runSuspendingCall dispatches it.
  */
-public final class StringResource implements OneArgFunction {
+public class StringResource implements OneArgFunction {
     public final int kind;
 
     public StringResource(int kind) {
@@ -36,6 +36,8 @@ public final class StringResource implements OneArgFunction {
                 return "Show color " + value;
             case 17:
                 return value + " is still empty";
+            case 19:
+                return String.valueOf(value);
             default:
                 throw new IllegalStateException("No text for kind " + this.kind);
         }

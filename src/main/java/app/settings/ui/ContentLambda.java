@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Compose content callback taking a composer and an Integer of change flags. Both kinds render
  * SharedListScreen with the stored route and navController; kind only picks which call path is
  * used. The toggle buttons of the settings rows take it as their content under a third constructor
- * (their 3-argument invoke): the active or inactive text.
+ * (their 3-argument invoke): the active or inactive text, as FieldLambda variant 0 draws it.
  */
 public final class ContentLambda implements v4.p_2, v4.q_2 {
     public final int kind;
@@ -51,14 +51,7 @@ public final class ContentLambda implements v4.p_2, v4.q_2 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        r_2 composer = (r_2) composerArg;
-        int flags = (Integer) changedArg;
-        if (composer.P(flags & 1, (flags & 17) != 16)) {
-            app.ui.i6.b(active ? strings.active : strings.inactive, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        } else {
-            composer.S();
-        }
-        return Unit.INSTANCE;
+        return new FieldLambda(0, strings, active).g(composerArg, changedArg);
     }
 
     @Override
