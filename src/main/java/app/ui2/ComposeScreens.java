@@ -224,7 +224,7 @@ public abstract class ComposeScreens {
             }
             h0.y_2.v(composer, materialized, p1.i_2.c);
             // A null selected value marks the leading card as chosen. The chips below each compare
-            // selected with their own option.id instead.
+            // selected with their own option.key instead.
             boolean system = selected == null;
             boolean invalid = composer.g(system) | composer.h(strings);
             Object semantics = composer.M();
@@ -276,7 +276,7 @@ public abstract class ComposeScreens {
                     p0.h_2.d(-190421482, new IconButtonContent(strings, 6), composer), composer, 12582912, 48);
             composer.X(1495555735);
             // One chip per PaletteCatalog.noteColors entry, in catalog order. Each entry is resolved
-            // against colors for its accent and border. The raw option.id is used for the
+            // against colors for its accent and border. The raw option.key is used for the
             // selection test and the click callback.
             for (NoteColor option : (List<NoteColor>) PaletteCatalog.noteColors) {
                 NoteColor noteColors = PaletteCatalog.noteColorFor(option.key, colors);
@@ -702,7 +702,7 @@ public abstract class ComposeScreens {
                 a0.l_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h0.y_2.v(composer, materialized, p1.i_2.c);
-            // ColorFilterSetter receives both the filter and the draft color states, so its
+            // ActionLambda receives both the filter and the draft color states, so its
             // invalidation tests both.
             String colorFilter = (String) colorFilterState.getValue();
             boolean invalidColor = composer.f(colorFilterState) | composer.f(draftColorState);
@@ -893,7 +893,7 @@ public abstract class ComposeScreens {
             for (ShoppingListEntity list : (Iterable<ShoppingListEntity>) lists) {
                 listIds.add(Long.valueOf(list.id));
             }
-            // NoteSyncManager captures selectedList and three states, and is replaced when any of
+            // ItemLookupJob captures selectedList and three states, and is replaced when any of
             // them or uiState checks true.
             boolean invalid = composer.f(selectedListIdState) | composer.f(selectedList)
                     | composer.f(pendingListState) | composer.h(uiState) | composer.f(listQueryState);
@@ -920,7 +920,7 @@ public abstract class ComposeScreens {
             l.k0_2 springSpec = (l.k0_2) spec;
             composer.q(false);
             t2_2 fabScale = l.f_2.a(targetScale, l.e1_2.a, springSpec, 0.01F, "fabScale", composer, 24576, 0);
-            // The message effect is keyed on uiState.message and replaced when uiState, strings or
+            // The message effect is keyed on uiState.errorMessage and replaced when uiState, strings or
             // viewModel checks true.
             String message = uiState.errorMessage;
             boolean invalidMessage = composer.h(uiState) | composer.h(strings) | composer.h(viewModel);

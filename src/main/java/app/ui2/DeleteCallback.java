@@ -44,7 +44,7 @@ public final class DeleteCallback implements v4.l_2 {
                 }
 
                 ShoppingListViewModel vm = this.viewModel;
-                // This string goes to launch together with the task that performs the delete.
+                // This string goes to launchSafely together with the task that performs the delete.
                 vm.launchSafely("Notiz konnte nicht geloescht werden", new ResolveTask(vm, note, null, 0));
                 return Unit.INSTANCE;
             default:

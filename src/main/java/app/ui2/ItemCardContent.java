@@ -164,7 +164,7 @@ public final class ItemCardContent implements v4.p_2 {
                         StringBuilder sb = new StringBuilder();
                         // The created stamp is always shown. The updated stamp is appended after a
                         // middle dot only when it differs; for example, createdAt == updatedAt
-                        // gives just "<createdLabel> <time>".
+                        // gives just "<created> <time>".
                         sb.append(info.created + " " + a.a_2.x(createdAt));
                         long updatedAt = data.updatedAt;
                         if (updatedAt != createdAt) {

@@ -158,7 +158,7 @@ public final class NoteDetailContent implements v4.p_2 {
                     if (showTimestamps) {
                         column.X(-765762338);
                         q.c_2.a(column, androidx.compose.foundation.layout.b_2.c(modifier, 4));
-                        // Builds "<created> <time> · <updated> <time>" from item.createdAt and
+                        // Builds "<created> <time> · <changed> <time>" from item.createdAt and
                         // item.updatedAt.
                         i6.b(strings.created + " " + ListBuilder.formatTimestamp(item.createdAt) + " \u00b7 " + strings.changed + " " + ListBuilder.formatTimestamp(item.updatedAt), null,
                                 ((e0.k1_2) column.j(e0.m1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,

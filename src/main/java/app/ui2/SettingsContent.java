@@ -146,7 +146,7 @@ public final class SettingsContent implements v4.q_2 {
             for (Theme option : (Iterable<Theme>) Theme.entries) {
                 int ordinal = option.ordinal();
                 String label;
-                // Ordinal 0 maps to lightString, 1 to darkString and 2 to kontrastString. Any
+                // Ordinal 0 maps to light, 1 to dark and 2 to contrast. Any
                 // other ordinal calls a0.r_2.o() and returns null, so a new Theme entry needs its
                 // own branch here.
                 if (ordinal != 0) {

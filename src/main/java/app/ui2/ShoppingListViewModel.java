@@ -72,16 +72,8 @@ public final class ShoppingListViewModel extends ViewModel {
         }
     }
 
-    public final void updateNote(NoteEntity note, String title, String body, String colorKey) {
-        launchSafely("Notiz konnte nicht aktualisiert werden", new ResumableTask(this, note, title, body, colorKey, null, 2));
-    }
-
     public final void toggleNotePinned(NoteEntity note) {
         launchSafely("Notiz konnte nicht fixiert werden", new ResolveTask(this, note, null, 1));
-    }
-
-    public final void deleteNote(NoteEntity note) {
-        launchSafely("Notiz konnte nicht geloescht werden", new ResolveTask(this, note, null, 0));
     }
 
     public final void addShoppingItem(String text, Long listId) {
@@ -91,19 +83,8 @@ public final class ShoppingListViewModel extends ViewModel {
         }
     }
 
-    public final void updateShoppingItem(ShoppingItemEntity item, String label) {
-        String trimmed = c5.c_2.i0(label).toString();
-        if (!c5.c_2.c0(trimmed)) {
-            launchSafely("Artikel konnte nicht aktualisiert werden", new a0.z_2(this, item, trimmed, null, 11));
-        }
-    }
-
     public final void toggleShoppingItem(ShoppingItemEntity item) {
         launchSafely("Artikel konnte nicht aktualisiert werden", new ScheduleTask(this, item, null, 1));
-    }
-
-    public final void deleteShoppingItem(ShoppingItemEntity item) {
-        launchSafely("Artikel konnte nicht geloescht werden", new ScheduleTask(this, item, null, 0));
     }
 
     public final void updateShoppingList(ShoppingListEntity list, String title) {
@@ -127,10 +108,6 @@ public final class ShoppingListViewModel extends ViewModel {
 
     public final void deleteShoppingList(ShoppingListEntity list) {
         launchSafely("Einkaufsliste konnte nicht geloescht werden", new app.coroutines.z0_2(this, list, null, 9));
-    }
-
-    public final void createShoppingList(String name) {
-        launchSafely("Einkaufsliste konnte nicht gespeichert werden", new StringTask(this, name, null, 0));
     }
 
     public final void importShoppingList(SharedList sharedList) {

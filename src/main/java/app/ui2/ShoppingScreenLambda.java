@@ -211,7 +211,7 @@ public final class ShoppingScreenLambda implements v4.p_2 {
 
     /**
      * Used for branches 0 and 1. Branch 0 needs AppStrings, h0.e1_2, e5.w_2 and e2_2 in these
-     * slots; branch 1 needs AppStrings, String, Function1 and a ShoppingListInfo that may be null.
+     * slots; branch 1 needs AppStrings, String, Function1 and a SharedList that may be null.
      * Other types fail with ClassCastException in invoke.
      */
     public ShoppingScreenLambda(AppStrings strings, Object listState, Object editText, Object composeView, int classId) {

@@ -53,7 +53,7 @@ public final class ActionLambda implements v4.l_2 {
     public final Object i(Object o) {
         // Cases 0, 2, 3, 4 and 6 break out and return j4.l_2.a at the end. Cases 1 and 5 and the
         // default return directly. Any variant outside 0–6 falls into the default drawing branch
-        // and casts target to ThemeStyle.
+        // and casts target to AppScreen.
         switch (this.variant) {
             case 0:
                 {

@@ -16,7 +16,7 @@ import app.palette.NoteColor;
 
 /**
  * Composable callback with two variants. Despite its name, appStrings holds AppStrings in variant
- * 0 and a ThemeSwatch in every other variant.
+ * 0 and a NoteColor in every other variant.
  */
 public final class FieldLambda implements v4.p_2 {
     // Selects which of the merged composable bodies runs.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kind picks the value written into state: 0 to 2 write null, 3 writes an empty string, 4 and 5 go
- * through updateState with true and false, and 6 and every other kind write true.
+ * through setBooleanState with true and false, and 6 and every other kind write true.
  */
 public final class StateResetter implements v4.a_2 {
     public final int kind;
@@ -32,7 +32,7 @@ public final class StateResetter implements v4.a_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                // Goes through ComposeScreens.updateState rather than setValue, unlike the other
+                // Goes through ComposeScreens.setBooleanState rather than setValue, unlike the other
                 // kinds.
                 ComposeScreens.setBooleanState(state, true);
                 return Unit.INSTANCE;
