@@ -1,6 +1,5 @@
-// Stand-in for kotlinx.coroutines' Mutex under a made-up name: holds a real one.
+// Stand-in for kotlinx.coroutines' Mutex under a made-up name (nothing locks it).
 package sync;
 
 public final class MutexLock {
-    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 }

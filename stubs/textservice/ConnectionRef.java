@@ -3,8 +3,4 @@ package textservice;
 
 public final class ConnectionRef {
     public editor.InputConnectionWrapper connection;
-
-    public ConnectionRef(editor.InputConnectionWrapper connection) {
-        this.connection = connection;
-    }
 }
