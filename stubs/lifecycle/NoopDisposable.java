@@ -2,6 +2,4 @@
 package lifecycle;
 
 public final class NoopDisposable {
-    public void dispose() {
-    }
 }

@@ -2,6 +2,4 @@
 package popup;
 
 public final class PopupDisposable {
-    public void dispose() {
-    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose's SaveableStateRegistry (obfuscated name): values saved by key.
+// Stand-in for Compose's SaveableStateRegistry (obfuscated name; the stand-in saves nothing in it).
 package q0;
 
 public final class h_2 {
-    public final java.util.HashMap<Object, Object> saved = new java.util.HashMap<>();
 }

@@ -5,13 +5,6 @@ public class ObjectVector {
     public Object[] content = new Object[16];
     public int size;
 
-    public void add(Object element) {
-        if (size == content.length) {
-            content = java.util.Arrays.copyOf(content, size * 2);
-        }
-        content[size++] = element;
-    }
-
     public boolean isNotEmpty() {
         return size > 0;
     }

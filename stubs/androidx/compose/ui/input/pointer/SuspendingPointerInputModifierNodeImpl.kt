@@ -2,8 +2,8 @@
 package androidx.compose.ui.input.pointer
 
 class SuspendingPointerInputModifierNodeImpl(
-    var _deprecatedPointerInputHandler: (suspend SuspendingPointerInputModifierNodeImpl.() -> Unit)?,
-    var pointerInputEventHandler: PointerInputEventHandler,
+    val _deprecatedPointerInputHandler: (suspend SuspendingPointerInputModifierNodeImpl.() -> Unit)?,
+    val pointerInputEventHandler: PointerInputEventHandler,
 )
 
 fun interface PointerInputEventHandler {
