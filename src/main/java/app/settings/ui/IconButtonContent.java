@@ -5,13 +5,14 @@ import app.strings.AppStrings;
 /**
  * Small contents R8 merged, by kind: 1 and 2 the drawer's labels (notes, shopping); 8, 9 and 21 the
  * titles and 11, 15 and 22 the field labels of the new-list, new-item and edit-item dialogs; 16 to
- * 20 the list menu's items (rename, reset done, clear, duplicate, delete list); 23 and 24 the edit and delete
- * icons of a shopping item's icon buttons, 25 the clear icon of a text field; 29 the search field's
- * placeholder, 0 its leading search icon (decorative, the placeholder says it). StringsLambda,
- * StringsContent, LabelContent, DeleteIconLambda, ButtonContentLambda, SettingsLambda and
- * DetailsLambda are this class under the names their callers use. 3, 4, 6, 10 and 14 are the selected palette row's chip, the note field's
- * label, the all-colours chip, the rename field's label and the import dialog's title: ComposeScreens
- * called them PanelLambda(strings, kind).
+ * 20 the list menu's items (rename, reset done, clear, duplicate, delete list); 23 and 24 the edit
+ * and delete icons of a shopping item's icon buttons, 25 the clear icon of a text field; 29 the
+ * search field's placeholder, 0 its leading search icon (decorative, the placeholder says it).
+ * StringsLambda, StringsContent, LabelContent, DeleteIconLambda, ButtonContentLambda,
+ * SettingsLambda and DetailsLambda are this class under the names their callers use. 3, 4, 6, 10
+ * and 14 are the selected palette row's chip, the note field's label, the all-colours chip, the
+ * rename field's label and the import dialog's title: ComposeScreens called them
+ * PanelLambda(strings, kind).
  */
 public class IconButtonContent implements v4.p_2 {
     public final AppStrings strings;
