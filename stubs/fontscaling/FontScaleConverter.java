@@ -1,8 +1,5 @@
-// Stand-in for Android's FontScaleConverter under a made-up package: font sp to dp and back.
+// Stand-in for Android's FontScaleConverter under a made-up package: hands on to the real one.
 package fontscaling;
 
-public interface FontScaleConverter {
-    float convertSpToDp(float sp);
-
-    float convertDpToSp(float dp);
+public interface FontScaleConverter extends android.content.res.FontScaleConverter {
 }
