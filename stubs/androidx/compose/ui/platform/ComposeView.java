@@ -123,7 +123,13 @@ public class ComposeView extends platform.HapticView {
             case "icon":
             case "spacer":
             case "divider":
-                return new View(context);
+                // An empty view takes its minimum size (size/height modifiers), not all the room offered.
+                return new View(context) {
+                    @Override
+                    protected void onMeasure(int width, int height) {
+                        setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), width), resolveSize(getSuggestedMinimumHeight(), height));
+                    }
+                };
             default:
                 return new FrameLayout(context);
         }

@@ -86,6 +86,11 @@ public class ShoppingJobsTest {
         List<ProgressBar> bars = views(s.activity.getWindow().getDecorView(), ProgressBar.class, new ArrayList<>());
         assertEquals(0, bars.get(0).getProgress());
         assertEquals(50, bars.get(1).getProgress());
+        // Laid out on a phone screen, a card's icon leaves room for the buttons below the cards.
+        View root = s.activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertTrue(s.find("Liste importieren").getHeight() > 0);
     }
 
     @Test
