@@ -1,9 +1,12 @@
-// Stand-in for material3's SnackbarHostState (obfuscated name): showSnackbar shows a message until it is dismissed.
+// Stand-in for material3's SnackbarHostState (obfuscated name): showSnackbar shows a message until it is dismissed or 4 seconds pass.
 package app.ui;
 
 public final class k5 extends DismissibleHolder {
     public void showSnackbar(String text) {
-        state.setValue(new Data(text));
+        Data data = new Data(text);
+        state.setValue(data);
+        // SnackbarDuration.Short: without an action the message goes after 4 seconds.
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(data::dismiss, 4000);
     }
 
     public String getCurrentMessage() {

@@ -22,10 +22,12 @@ import java.util.Base64;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** J19-J23 and J25 through MainActivity's views, and J22's language kept over a restart. */
 @RunWith(RobolectricTestRunner.class)
@@ -127,5 +129,7 @@ public class IncomingAndSettingsJobsTest {
         app.click(DE.newNoteContentDescription).type(DE.thoughtPlaceholder, "Tee").click(DE.newNoteContentDescription).click("Tee");
         app.activity.database.close();
         assertTrue(app.click(DE.delete).texts().contains("Notiz konnte nicht gelöscht werden"));
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertFalse(app.texts().contains("Notiz konnte nicht gelöscht werden"));
     }
 }
