@@ -95,11 +95,8 @@ public final class ListBuilder {
                 boolean isSelected = color.key.equals(selected);
                 t0.r_2 swatch = w1.l_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.b_2.h(t0.o_2.a, isSelected ? 36 : 30), color.container,
-                        v.e_2.a), true, null, () -> onSelect.i(color.key), 7), false, config -> {
-                            w1.v_2.b((w1.k_2) config, color.label);
-                            w1.v_2.d((w1.k_2) config, isSelected);
-                            return j4.l_2.a;
-                        });
+                        v.e_2.a), true, null, () -> onSelect.i(color.key), 7), false,
+                        new app.ui2.ValueCallbackLambda(composer.j(LocalStrings.local), color, selected, 2));
                 composer.X(color.key.hashCode());
                 q.n_2.a(swatch, composer, 0);
                 composer.q(false);

@@ -120,7 +120,10 @@ public class IncomingAndSettingsJobsTest {
     public void j22TheStoredLanguageIsUsedOnTheNextStart() {
         AppScreen app = new AppScreen().click(DE.menu).click("English");
         app.controller.pause().stop().destroy();
-        assertTrue(new AppScreen().texts().containsAll(List.of(EN.menu, EN.notes)));
+        AppScreen next = new AppScreen();
+        assertTrue(next.texts().containsAll(List.of(EN.menu, EN.notes)));
+        // The editor's colour swatches are named in the language too.
+        assertTrue(next.click(EN.newNoteContentDescription).texts().contains("(Color Sage)"));
     }
 
     @Test

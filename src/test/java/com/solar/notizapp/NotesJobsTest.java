@@ -47,7 +47,7 @@ public class NotesJobsTest {
     @Test
     public void j2PinnedFirstThenSortColourFilterAndSearch() {
         add("Birne");
-        add("Apfel").click("Neue Notiz erstellen").type("Gedanke festhalten", "Zitrone").click("Salbei")
+        add("Apfel").click("Neue Notiz erstellen").type("Gedanke festhalten", "Zitrone").click("Farbe Salbei")
                 .click("Neue Notiz erstellen").click("Notiz fixieren");
         assertEquals(List.of("Birne", "Zitrone", "Apfel"), shown("Apfel", "Birne", "Zitrone"));
         app.click("Alphabet");
@@ -68,7 +68,7 @@ public class NotesJobsTest {
 
     @Test
     public void j4EditSavesTitleBodyAndColour() {
-        add("Tee").click("Bearbeiten").type("Titel", "Kaffee").type("Notiz", "Schwarz").click("Rose")
+        add("Tee").click("Bearbeiten").type("Titel", "Kaffee").type("Notiz", "Schwarz").click("Farbe Rose")
                 .click("Speichern").click("Farbe Rose anzeigen").click("Details");
         assertEquals(List.of("Kaffee", "Schwarz"), shown("Tee", "Kaffee", "Schwarz"));
     }
