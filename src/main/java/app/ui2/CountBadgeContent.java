@@ -56,7 +56,7 @@ public final class CountBadgeContent implements v4.p_2 {
             ListBuilder.layout(q.l0_2.a(q.j_2.g(8), t0.c_2.n, composer, 54), androidx.compose.foundation.layout.b_2.a,
                     composer);
             app.ui.i6.b(list.title, q.n0_2.a(), 0L, 0L, d2.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
-                    196608, 0, 131034);
+                    196608, 0, 131036);
             ListBuilder.layout(q.n_2.e(t0.c_2.d, false), t0.o_2.a, composer);
             n4_2.f((v4.a_2) () -> {
                 expanded.setValue(Boolean.TRUE);

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import app.data.SharedList;
 import app.data.ShoppingItemEntity;
@@ -97,6 +98,8 @@ public class ShoppingJobsTest {
     public void j10CreateListOpensItAndABlankNameGivesNeueListe() {
         AppScreen s = withList("Markt");
         assertShows(s, "Markt", "Markt ist noch leer");
+        // The list's title is drawn in the theme's text colour, not transparent.
+        assertTrue(((TextView) s.find("Markt")).getCurrentTextColor() != 0);
         s.click("Abbrechen").click("Zurück zu allen Listen").click("Neue Liste").click("Neuen Einkaufsartikel erstellen");
         assertShows(s, "Neue Liste ist noch leer");
     }
