@@ -22,10 +22,12 @@ import java.util.Base64;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** J19-J23 and J25 through MainActivity's views, and J22's language kept over a restart. */
 @RunWith(RobolectricTestRunner.class)
@@ -118,7 +120,10 @@ public class IncomingAndSettingsJobsTest {
     public void j22TheStoredLanguageIsUsedOnTheNextStart() {
         AppScreen app = new AppScreen().click(DE.menu).click("English");
         app.controller.pause().stop().destroy();
-        assertTrue(new AppScreen().texts().containsAll(List.of(EN.menu, EN.notes)));
+        AppScreen next = new AppScreen();
+        assertTrue(next.texts().containsAll(List.of(EN.menu, EN.notes)));
+        // The editor's colour swatches are named in the language too.
+        assertTrue(next.click(EN.newNoteContentDescription).texts().contains("(Color Sage)"));
     }
 
     @Test
@@ -127,5 +132,7 @@ public class IncomingAndSettingsJobsTest {
         app.click(DE.newNoteContentDescription).type(DE.thoughtPlaceholder, "Tee").click(DE.newNoteContentDescription).click("Tee");
         app.activity.database.close();
         assertTrue(app.click(DE.delete).texts().contains("Notiz konnte nicht gelöscht werden"));
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertFalse(app.texts().contains("Notiz konnte nicht gelöscht werden"));
     }
 }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import app.data.SharedList;
 import app.data.ShoppingItemEntity;
@@ -86,12 +87,19 @@ public class ShoppingJobsTest {
         List<ProgressBar> bars = views(s.activity.getWindow().getDecorView(), ProgressBar.class, new ArrayList<>());
         assertEquals(0, bars.get(0).getProgress());
         assertEquals(50, bars.get(1).getProgress());
+        // Laid out on a phone screen, a card's icon leaves room for the buttons below the cards.
+        View root = s.activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertTrue(s.find("Liste importieren").getHeight() > 0);
     }
 
     @Test
     public void j10CreateListOpensItAndABlankNameGivesNeueListe() {
         AppScreen s = withList("Markt");
         assertShows(s, "Markt", "Markt ist noch leer");
+        // The list's title is drawn in the theme's text colour, not transparent.
+        assertTrue(((TextView) s.find("Markt")).getCurrentTextColor() != 0);
         s.click("Abbrechen").click("Zurück zu allen Listen").click("Neue Liste").click("Neuen Einkaufsartikel erstellen");
         assertShows(s, "Neue Liste ist noch leer");
     }
