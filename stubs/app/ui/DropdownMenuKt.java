@@ -1,4 +1,4 @@
-// Stand-in for material3's DropdownMenu: its items in a column, shown only while expanded.
+// Stand-in for material3's DropdownMenu: its items in a column on the surface colour, shown only while expanded.
 package app.ui;
 
 public final class DropdownMenuKt {
@@ -8,6 +8,7 @@ public final class DropdownMenuKt {
         if (expanded) {
             p1.LayoutNode node = composer.node("menu", modifier);
             node.values.put("onDismiss", onDismissRequest);
+            node.values.put("background", ((e0.k1_2) composer.j(e0.m1_2.a)).p);
             composer.content(content, q.s_2.b);
             composer.endNode();
         }

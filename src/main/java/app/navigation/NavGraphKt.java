@@ -19,16 +19,20 @@ public final class NavGraphKt {
         composer.Z(-1595232317);
         if (composer.P(changed & 1, true)) {
             AppStrings strings = (AppStrings) composer.j(LocalStrings.local);
-            ListBuilder.layout(q.q_2.a(q.j_2.g(12), composer, 6),
-                    androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a, 24), composer);
-            ListBuilder.text(multiple ? strings.importShoppingTitle : strings.importNoteTitle, 0L, composer);
-            ListBuilder.text(text, 0L, composer);
-            ListBuilder.layout(q.l0_2.a(q.j_2.g(8), t0.c_2.n, composer, 54), t0.o_2.a, composer);
-            ListBuilder.IconLabelButton(null, strings.importAsShopping, onImportAsShopping, 0L, 0L, composer, 0);
-            ListBuilder.IconLabelButton(null, strings.importAsNote, onImportAsNote, 0L, 0L, composer, 0);
-            ListBuilder.IconLabelButton(null, strings.cancel, onDismiss, 0L, 0L, composer, 0);
-            composer.q(true);
-            composer.q(true);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, (v4.p_2) (c, x) -> {
+                h0.r_2 inner = (h0.r_2) c;
+                ListBuilder.layout(q.q_2.a(q.j_2.g(12), inner, 6),
+                        androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a, 24), inner);
+                ListBuilder.text(multiple ? strings.importShoppingTitle : strings.importNoteTitle, 0L, inner);
+                ListBuilder.text(text, 0L, inner);
+                ListBuilder.layout(q.l0_2.a(q.j_2.g(8), t0.c_2.n, inner, 54), t0.o_2.a, inner);
+                ListBuilder.IconLabelButton(null, strings.importAsShopping, onImportAsShopping, 0L, 0L, inner, 0);
+                ListBuilder.IconLabelButton(null, strings.importAsNote, onImportAsNote, 0L, 0L, inner, 0);
+                ListBuilder.IconLabelButton(null, strings.cancel, onDismiss, 0L, 0L, inner, 0);
+                inner.q(true);
+                inner.q(true);
+                return j4.l_2.a;
+            }, composer, 0);
         } else {
             composer.S();
         }
@@ -46,15 +50,19 @@ public final class NavGraphKt {
         composer.Z(2048087322);
         if (composer.P(changed & 1, true)) {
             AppStrings strings = (AppStrings) composer.j(LocalStrings.local);
-            ListBuilder.layout(q.q_2.a(q.j_2.g(12), composer, 6),
-                    androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a, 24), composer);
-            ListBuilder.text(strings.importShoppingListTitle, 0L, composer);
-            SharedListScreen(list.title, list, composer, 0);
-            ListBuilder.layout(q.l0_2.a(q.j_2.g(8), t0.c_2.n, composer, 54), t0.o_2.a, composer);
-            ListBuilder.IconLabelButton(null, strings.importButton, onAccept, 0L, 0L, composer, 0);
-            ListBuilder.IconLabelButton(null, strings.cancel, onDismiss, 0L, 0L, composer, 0);
-            composer.q(true);
-            composer.q(true);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, (v4.p_2) (c, x) -> {
+                h0.r_2 inner = (h0.r_2) c;
+                ListBuilder.layout(q.q_2.a(q.j_2.g(12), inner, 6),
+                        androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a, 24), inner);
+                ListBuilder.text(strings.importShoppingListTitle, 0L, inner);
+                SharedListScreen(list.title, list, inner, 0);
+                ListBuilder.layout(q.l0_2.a(q.j_2.g(8), t0.c_2.n, inner, 54), t0.o_2.a, inner);
+                ListBuilder.IconLabelButton(null, strings.importButton, onAccept, 0L, 0L, inner, 0);
+                ListBuilder.IconLabelButton(null, strings.cancel, onDismiss, 0L, 0L, inner, 0);
+                inner.q(true);
+                inner.q(true);
+                return j4.l_2.a;
+            }, composer, 0);
         } else {
             composer.S();
         }

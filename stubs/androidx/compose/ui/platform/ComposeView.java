@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeView: composes its content and shows the node tree as plain Android views after every pass (a long click dismisses a dialog, menu or swipe box).
+// Stand-in for Compose's ComposeView: composes its content and shows the node tree as plain Android views after every pass, dialogs and menus above the rest (a long click dismisses a dialog, menu or swipe box).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -24,6 +24,8 @@ import p1.LayoutNode;
 public class ComposeView extends platform.HapticView {
     private final LayoutNode root = new LayoutNode();
     private h0.r_2 composition;
+    /** The dialogs and menus of the last pass, shown above the content. */
+    private final ArrayList<View> layered = new ArrayList<>();
 
     public ComposeView(Context context) {
         super(context);
@@ -32,7 +34,7 @@ public class ComposeView extends platform.HapticView {
     /** Composes content now; every state write composes it again on the main looper. */
     public void setContent(kotlin.jvm.functions.Function2 content) {
         disposeComposition();
-        composition = new runtime.Composer(root, content::invoke, () -> sync(this, root.children));
+        composition = new runtime.Composer(root, content::invoke, this::showRoot);
         composition.rootLocals = p0.g_2.a.a(q1.m0_2.b, getContext()).a(q1.h1_2.p, new q1.j1_2(this));
         composition.compose();
     }
@@ -50,12 +52,32 @@ public class ComposeView extends platform.HapticView {
         disposeComposition();
     }
 
-    /** Puts the views of nodes into group, in order, moving only what changed. */
+    /** Shows the root nodes, then the dialogs and menus found below them: last, so they draw above the rest. */
+    private void showRoot() {
+        layered.clear();
+        ArrayList<View> views = views(root.children);
+        views.addAll(layered);
+        place(this, views);
+    }
+
     private void sync(ViewGroup group, List<LayoutNode> nodes) {
+        place(group, views(nodes));
+    }
+
+    /** The views of nodes, in order; a dialog or menu goes to the layer above the content instead. */
+    private ArrayList<View> views(List<LayoutNode> nodes) {
         ArrayList<View> views = new ArrayList<>();
         for (LayoutNode node : nodes) {
-            views.add(show(node));
+            View view = show(node);
+            if (!layered.contains(view)) {
+                views.add(view);
+            }
         }
+        return views;
+    }
+
+    /** Puts views into group, in order, moving only what changed. */
+    private void place(ViewGroup group, List<View> views) {
         boolean same = group.getChildCount() == views.size();
         for (int i = 0; same && i < views.size(); i++) {
             same = group.getChildAt(i) == views.get(i);
@@ -73,12 +95,25 @@ public class ComposeView extends platform.HapticView {
 
     private View show(LayoutNode node) {
         View view = (View) node.view;
+        boolean layer = node.kind.equals("dialog") || node.kind.equals("menu");
         if (view == null || !node.kind.equals(view.getTag())) {
             view = make(node);
             view.setTag(node.kind);
             node.view = view;
+            if (layer) {
+                // Centred above the content: a dialog across the width, a menu as wide as its items.
+                int margin = Math.round(24 * getResources().getDisplayMetrics().density);
+                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(node.kind.equals("dialog")
+                        ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER);
+                params.setMargins(margin, margin, margin, margin);
+                view.setLayoutParams(params);
+            }
         }
         bind(node, view);
+        if (layer) {
+            layered.add(view);
+        }
         if (view instanceof ViewGroup) {
             sync((ViewGroup) view, node.children);
         }
