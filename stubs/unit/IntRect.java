@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntRect under a made-up package: packedSize gives the packed centre (x high, y low) the menu placement compares.
+// Stand-in for Compose's IntRect under a made-up package: center gives the packed centre (x high, y low) the menu placement compares.
 package unit;
 
 public final class IntRect {
@@ -14,7 +14,7 @@ public final class IntRect {
         this.bottom = bottom;
     }
 
-    public long packedSize() {
+    public long center() {
         return (long) ((left + right) / 2) << 32 | ((top + bottom) / 2) & 0xffffffffL;
     }
 }

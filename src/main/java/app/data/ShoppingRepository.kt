@@ -77,19 +77,25 @@ class ShoppingRepository(val databaseProvider: DaoAdapters) {
         }
 
         // Every line ending in ":" is skipped, not only the title line. Lines are trimmed and
-        // blank ones dropped.
+        // blank ones dropped. The items follow the list's last position in line order, with
+        // timestamps offset by index.
+        val start = nextPosition(targetListId)
+        val now = System.currentTimeMillis()
         text.lineSequence()
             .map { it.trim() }
             .filter { it.isNotBlank() }
             .filterNot { it.endsWith(":") }
             .toList()
-            .forEach { item ->
-                val now = System.currentTimeMillis()
+            .forEachIndexed { index, item ->
                 databaseProvider.insertItem(
-                    ShoppingItemEntity(targetListId, item, false, now.toInt(), now, now)
+                    ShoppingItemEntity(targetListId, item, false, start + index, now + index, now + index)
                 )
             }
     }
+
+    // The position after the list's last item, 0 for an empty list.
+    suspend fun nextPosition(listId: Long): Int =
+        shoppingItems.first().filter { it.listId == listId }.maxOfOrNull { it.position + 1 } ?: 0
 
     suspend fun deleteItems(items: List<ShoppingItemEntity>) {
         items.forEach { databaseProvider.deleteItem(it) }

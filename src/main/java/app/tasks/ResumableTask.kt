@@ -26,7 +26,7 @@ class ResumableTask private constructor(
         val now = System.currentTimeMillis()
         if (caseIndex == 1) {
             val id = listId ?: repository.getDefaultListId()
-            repository.databaseProvider.insertItem(ShoppingItemEntity(id, values[0], false, now.toInt(), now, now))
+            repository.databaseProvider.insertItem(ShoppingItemEntity(id, values[0], false, repository.nextPosition(id), now, now))
         } else {
             repository.databaseProvider.updateNote(NoteEntity.`copy$default`(note!!, values[0], values[1], values[2], now, false, 0x40))
         }

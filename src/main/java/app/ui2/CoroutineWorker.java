@@ -35,10 +35,10 @@ public final class CoroutineWorker extends SuspendLambda implements Function2 {
                 worker.invokeSuspend(unit);
                 return unit;
             case 1:
-                return this.create((Source) scope, (Continuation) continuation)
+                return ((CoroutineWorker) this.create((Source) scope, (Continuation) continuation))
                         .invokeSuspend(Unit.INSTANCE);
             default:
-                return this.create((CoroutineScope) scope, (Continuation) continuation)
+                return ((CoroutineWorker) this.create((CoroutineScope) scope, (Continuation) continuation))
                         .invokeSuspend(Unit.INSTANCE);
         }
     }

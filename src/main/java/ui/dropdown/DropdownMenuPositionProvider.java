@@ -72,10 +72,10 @@ public final class DropdownMenuPositionProvider implements PopupPositionProvider
         // windowSize packs width in the high 32 bits and height in the low 32 bits.
         // popupContentSize uses the same layout.
         int windowWidth = (int)(windowSize >> 32);
-        // Only one edge placement is tried. The anchor's width, not its position, is compared with
-        // half the window width. For example, a 400 px wide anchor in a 1080 px window (half is
-        // 540) gets startPlacement.
-        EdgePlacement edgePlacement = (int)(anchorBounds.packedSize() >> 32) < windowWidth / 2
+        // Only one edge placement is tried. The anchor's centre is compared with half the window
+        // width. For example, an anchor centred at x 400 in a 1080 px window (half is 540) gets
+        // startPlacement.
+        EdgePlacement edgePlacement = (int)(anchorBounds.center() >> 32) < windowWidth / 2
                 ? startPlacement
                 : endPlacement;
 
@@ -98,7 +98,7 @@ public final class DropdownMenuPositionProvider implements PopupPositionProvider
 
         int y = 0;
         int windowHeight = (int)(windowSize & 0xFFFFFFFFL);
-        VerticalEdgePlacement verticalEdgePlacement = (int)(anchorBounds.packedSize() & 0xFFFFFFFFL) < windowHeight / 2
+        VerticalEdgePlacement verticalEdgePlacement = (int)(anchorBounds.center() & 0xFFFFFFFFL) < windowHeight / 2
                 ? verticalAbovePlacement
                 : verticalBelowPlacement;
 

@@ -65,6 +65,9 @@ public class ShoppingRepositoryTest {
         List<ShoppingItemEntity> items = first(repository.getShoppingItems());
         assertEquals(Arrays.asList("Milch", "Brot"), Arrays.asList(items.get(0).label, items.get(1).label));
         assertEquals(lists.get(0).id, items.get(1).listId);
+        run((scope, c) -> repository.addItemsFromText("Eier", c));
+        List<ShoppingItemEntity> all = first(repository.getShoppingItems());
+        assertEquals(Arrays.asList(0, 1, 2), Arrays.asList(all.get(0).position, all.get(1).position, all.get(2).position));
     }
 
     @Test

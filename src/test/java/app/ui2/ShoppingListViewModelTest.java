@@ -64,6 +64,7 @@ public class ShoppingListViewModelTest {
     @Test
     public void checkingAnItemShows() {
         viewModel.addShoppingItem("Brot", null);
+        assertEquals(0, ((ShoppingItemEntity) state().shoppingItems.get(0)).position);
         viewModel.toggleShoppingItem((ShoppingItemEntity) state().shoppingItems.get(0));
         assertEquals(true, ((ShoppingItemEntity) state().shoppingItems.get(0)).checked);
     }

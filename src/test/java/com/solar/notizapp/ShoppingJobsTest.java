@@ -17,6 +17,9 @@ import app.data.ShoppingItemEntity;
 import app.keyboard.ComposeUtils;
 import app.ui2.ChainedItemComparator;
 import app.ui2.ItemSortComparator;
+import ui.dropdown.DropdownMenuPositionProvider;
+import unit.Density;
+import unit.IntRect;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -201,5 +204,14 @@ public class ShoppingJobsTest {
         List<ShoppingItemEntity> items = new ArrayList<>(List.of(done, later, newer, older));
         items.sort(new ChainedItemComparator(new ChainedItemComparator(new ItemSortComparator(4), 2), 3));
         assertEquals(List.of(older, newer, later, done), items);
+    }
+
+    /** J16's menu falls back to the window edge on the side of the anchor's centre, not its size. */
+    @Test
+    public void menuFallbackFollowsTheAnchorCentre() {
+        DropdownMenuPositionProvider provider = new DropdownMenuPositionProvider(0, new Density(1, 1, null), (anchor, menu) -> null);
+        long offset = provider.calculatePosition(new IntRect(520, 1900, 560, 1940),
+                ComposeUtils.packInts(1000, 2000), l2.m_2.Ltr, ComposeUtils.packInts(600, 1854));
+        assertEquals(ComposeUtils.packInts(400, 98), offset);
     }
 }
