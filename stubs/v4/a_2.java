@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function0 (obfuscated name): a() is invoke(). It is also the readable aliases v4.Function0 and functions.Function0.
+// Stand-in for Kotlin's Function0 (obfuscated name): a() is invoke().
 package v4;
 
-public interface a_2 extends v4.Function0, functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

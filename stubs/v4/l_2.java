@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function1 (obfuscated name): i(x) is invoke(x). It is also the readable aliases v4.Function1 and functions.Function1.
+// Stand-in for Kotlin's Function1 (obfuscated name): i(x) is invoke(x).
 package v4;
 
-public interface l_2 extends v4.Function1, functions.Function1 {
+public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object i(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function3 (obfuscated name): e(x, y, z) is invoke(x, y, z). It is also the readable alias v4.Function3.
+// Stand-in for Kotlin's Function3 (obfuscated name): e(x, y, z) is invoke(x, y, z).
 package v4;
 
-public interface q_2 extends v4.Function3 {
+public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

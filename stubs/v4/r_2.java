@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function4 (obfuscated name). It is also the readable alias v4.Function4.
+// Stand-in for Kotlin's Function4 (obfuscated name).
 package v4;
 
-public interface r_2 extends v4.Function4 {
+public interface r_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

@@ -93,7 +93,7 @@ public final class a_2 {
     if (scope != null) {
       scope.d = (c, x) -> {
         l(note, theme, onDismiss, onTogglePinned, onDelete, (h0.r_2) c, h0.y_2.x(changed | 1));
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
       };
     }
   }

@@ -22,6 +22,6 @@ public final class ValueReference implements v4.p_2 {
     public final Object g(Object list, Object items) {
         viewModel.duplicateShoppingList((ShoppingListEntity) list);
         selectedListIdState.setValue(null);
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class a1_2 extends w4.k_2 implements v4.p_2 {
             j1_2.e(e, f, g, firstColor, secondColor, j, colors, composer, 24576);
         }
 
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

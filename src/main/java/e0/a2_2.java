@@ -17,6 +17,6 @@ public final class a2_2 extends w4.k_2 implements v4.p_2 {
         h0.r_2 composer = (h0.r_2) p1;
         ((Number) p2).intValue();
         n4_2.e(e, f, g, composer, h0.y_2.x(7));
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

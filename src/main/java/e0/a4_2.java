@@ -50,6 +50,6 @@ public final class a4_2 extends w4.k_2 implements v4.p_2 {
         // Arguments must stay in d4_2.a's parameter order; u is ORed with 1 before h0.y_2.x, v
         // goes through h0.y_2.x unchanged, and w is passed raw.
         d4_2.a(e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, (h0.r_2) p1, h0.y_2.x(u | 1), h0.y_2.x(v), w);
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class a6 extends w4.k_2 implements v4.a_2 {
                 return new c6((d6) f, (l2.c_2) g, (v4.l_2) h, (v4.l_2) i);
             case 1:
                 ((o2.x_2) f).g((v4.a_2) g, (o2.v_2) h, (l2.m_2) i);
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 if (!((w.m0_2) f).b()) {
                     y0.o_2 tracker = (y0.o_2) g;
@@ -39,7 +39,7 @@ public final class a6 extends w4.k_2 implements v4.a_2 {
                     h5.o_2 channel = ((y.c_2) i).i();
 
                     if (channel != null) {
-                        ((h5.s_2) channel).q(j4.l_2.a);
+                        ((h5.s_2) channel).q(kotlin.Unit.INSTANCE);
                     }
                 }
 

@@ -39,6 +39,6 @@ public final class b1_2 extends w4.k_2 implements v4.p_2 {
         ((Number) p2).intValue();
         // q is ORed with 1 before h0.y_2.x and r is not; the argument order must follow j1_2.b.
         j1_2.b(e, f, g, h, i, j, k, l, m, n, o, p, (h0.r_2) p1, h0.y_2.x(q | 1), h0.y_2.x(r));
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

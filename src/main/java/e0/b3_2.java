@@ -64,7 +64,7 @@ public final class b3_2 extends w4.k_2 implements v4.l_2 {
                 layer.a(alpha);
 
                 layer.l(((a1.o0_2) ((h0.e1_2) h).getValue()).a);
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 long position = ((z0.b_2) p1).a;
@@ -107,7 +107,7 @@ public final class b3_2 extends w4.k_2 implements v4.l_2 {
                     }
                 }
 
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

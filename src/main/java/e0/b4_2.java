@@ -42,6 +42,6 @@ public final class b4_2 extends w4.k_2 implements v4.p_2 {
         // s goes through h0.y_2.x without ORing 1, unlike r; keep the argument order aligned with
         // d4_2.b.
         d4_2.b(e, f, g, h, i, j, k, l, m, n, o, p, q, (h0.r_2) p1, h0.y_2.x(r | 1), h0.y_2.x(s));
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

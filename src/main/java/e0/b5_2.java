@@ -26,7 +26,7 @@ public final class b5_2 extends w4.k_2 implements v4.l_2 {
                 receiver.d(key, new w1.e_2());
                 d0.a_2 action = new d0.a_2(3, owner);
                 receiver.d(w1.j_2.u, new w1.a_2(null, action));
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 return w4.j_2.a(((h2_2) p1).a, owner);

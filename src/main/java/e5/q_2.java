@@ -53,7 +53,7 @@ public final class q_2 implements v4.p_2 {
         } else {
             composer.S();
         }
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** An icon placeholder of icon size: material's Icon node carrying the description, which a button around it takes. */

@@ -42,6 +42,6 @@ public final class SimpleReference extends w4.h_2 implements v4.l_2 {
       default:
         viewModel.importShoppingList((SharedList) value);
     }
-    return j4.Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

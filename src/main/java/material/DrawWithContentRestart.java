@@ -5,11 +5,11 @@ package material;
  */
 public final class DrawWithContentRestart implements kotlin.jvm.functions.Function2 {
     public final modifier.Modifier modifier;
-    public final functions.Function1 onDraw;
+    public final kotlin.jvm.functions.Function1 onDraw;
     public final int changed;
     public final int kind;
 
-    public DrawWithContentRestart(modifier.Modifier modifier, functions.Function1 onDraw, int changed, int kind) {
+    public DrawWithContentRestart(modifier.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, int changed, int kind) {
         this.modifier = modifier;
         this.onDraw = onDraw;
         this.changed = changed;

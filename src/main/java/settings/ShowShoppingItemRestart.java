@@ -5,11 +5,11 @@ package settings;
  */
 public final class ShowShoppingItemRestart implements kotlin.jvm.functions.Function2 {
     public final String text;
-    public final functions.Function1 onValueChange;
-    public final functions.Function0 onClear;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function0 onClear;
     public final int changed;
 
-    public ShowShoppingItemRestart(String text, functions.Function1 onValueChange, functions.Function0 onClear,
+    public ShowShoppingItemRestart(String text, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onClear,
             int changed) {
         this.text = text;
         this.onValueChange = onValueChange;

@@ -71,7 +71,7 @@ public final class b0 extends p4.SuspendLambda implements v4.p_2 {
 
   @Override
   public final Object g(Object scope, Object completion) {
-    return ((b0) this.create(scope, p4.SuspendLambda.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(j4.Unit.INSTANCE);
+    return ((b0) this.create(scope, p4.SuspendLambda.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
@@ -112,6 +112,6 @@ public final class b0 extends p4.SuspendLambda implements v4.p_2 {
         }
         break;
     }
-    return j4.Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -78,7 +78,7 @@ public final class ListBuilder {
         h0.y1_2 scope = composer.s();
         scope.d = (c, x) -> {
             IconLabelButton(icon, label, onClick, containerColor, contentColor, (h0.r_2) c, h0.y_2.x(changed | 1));
-            return j4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -108,7 +108,7 @@ public final class ListBuilder {
         h0.y1_2 scope = composer.s();
         scope.d = (c, x) -> {
             OptionItem(selected, theme, onSelect, (h0.r_2) c, h0.y_2.x(changed | 1));
-            return j4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -132,7 +132,7 @@ public final class ListBuilder {
         h0.y1_2 scope = composer.s();
         scope.d = (c, x) -> {
             EmptyState(text, palette, screen, (h0.r_2) c, h0.y_2.x(changed | 1));
-            return j4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -140,8 +140,8 @@ public final class ListBuilder {
      * One note of the list as a card in its colour: the title with pin and delete buttons, and in
      * the Details view also the text and the dates. A click on the card opens the note.
      */
-    public static void NoteListItem(NoteEntity note, ViewMode view, Theme theme, v4.Function1 onOpen,
-            v4.Function4 onEdit, v4.Function1 onTogglePinned, v4.Function1 onDelete, h0.Composer composerArg,
+    public static void NoteListItem(NoteEntity note, ViewMode view, Theme theme, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function4 onEdit, kotlin.jvm.functions.Function1 onTogglePinned, kotlin.jvm.functions.Function1 onDelete, h0.Composer composerArg,
             int changed) {
         h0.r_2 composer = ((h0.r_2) composerArg).Z(-1316512245);
         if (composer.P(changed & 1, true)) {
@@ -166,7 +166,7 @@ public final class ListBuilder {
                 body.setValue(note.body);
                 colorKey.setValue(note.colorKey);
                 editing.setValue(true);
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 0L, color.accent, composer, 0);
             composer.q(true);
             // The editor: title, text and colour; save hands them to onEdit (updateNote).
@@ -186,7 +186,7 @@ public final class ListBuilder {
                 }, 0L, color.accent, composer, 0);
                 IconLabelButton(null, strings.cancel, () -> {
                     editing.setValue(false);
-                    return j4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, 0L, color.accent, composer, 0);
                 composer.q(true);
             }
@@ -208,20 +208,20 @@ public final class ListBuilder {
         scope.d = (c, x) -> {
             NoteListItem(note, view, theme, onOpen, onEdit, onTogglePinned, onDelete, (h0.Composer) c,
                     h0.y_2.x(changed | 1));
-            return j4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
     /** state.value = value, as a lambda body. */
     static Object set(h0.e1_2 state, Object value) {
         state.setValue(value);
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A field's label text, as a lambda body. */
     static Object label(String label, Object composer) {
         text(label, 0L, (h0.r_2) composer);
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** remember { mutableStateOf(initial) } */

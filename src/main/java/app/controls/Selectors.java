@@ -23,7 +23,7 @@ public final class Selectors {
                 t0.r_2 chip = androidx.compose.foundation.layout.a_2.i(w1.l_2.a(androidx.compose.foundation.a_2.e(
                         t0.o_2.a, true, null, () -> onChange.invoke(mode), 7), false, config -> {
                             w1.v_2.d((w1.k_2) config, selected);
-                            return j4.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }), 12, 6);
                 composer.X(mode.ordinal());
                 ListBuilder.layout(q.n_2.e(t0.c_2.d, false), chip, composer);
@@ -38,7 +38,7 @@ public final class Selectors {
         h0.y1_2 scope = composer.s();
         scope.d = (c, x) -> {
             SortModePicker(current, onChange, (h0.r_2) c, h0.y_2.x(changed | 1));
-            return j4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

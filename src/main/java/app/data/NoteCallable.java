@@ -18,14 +18,14 @@ public final class NoteCallable implements v4.l_2 {
     switch (this.kind) {
       case 0: {
         this.dao.noteUpdateAdapter.B((u3.a_2)object, this.entity);
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         return this.dao.noteInsertAdapter.z((u3.a_2)object, this.entity);
       }
       default: {
         this.dao.noteDeleteAdapter.B((u3.a_2)object, this.entity);
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -21,11 +21,11 @@ public final class ShoppingItemCallable implements v4.l_2 {
       }
       case 1: {
         this.dao.shoppingItemDeleteAdapter.B((u3.a_2)object, this.entity);
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         this.dao.shoppingItemUpdateAdapter.B((u3.a_2)object, this.entity);
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

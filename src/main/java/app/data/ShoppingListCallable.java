@@ -14,18 +14,18 @@ public final class ShoppingListCallable implements v4.l_2 {
   @Override
   public final Object i(Object object) {
     // Kind 0 inserts and returns the adapter's result; 1 updates; any other value deletes. Update
-    // and delete return j4.l_2.a.
+    // and delete return kotlin.Unit.INSTANCE.
     switch (this.kind) {
       case 0: {
         return this.dao.shoppingListInsertAdapter.z((u3.a_2)object, this.entity);
       }
       case 1: {
         this.dao.shoppingListUpdateAdapter.B((u3.a_2)object, this.entity);
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         this.dao.shoppingListDeleteAdapter.B((u3.a_2)object, this.entity);
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

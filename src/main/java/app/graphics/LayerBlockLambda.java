@@ -19,6 +19,6 @@ public final class LayerBlockLambda implements v4.l_2 {
         float scale = ((Number) state.getValue()).floatValue();
         layer.e(scale);
         layer.f(scale);
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import collections.EmptyList;
 import com.solar.aquarellnotes.R;
 
 import core.Failure;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineSingletons;
 
@@ -46,8 +46,8 @@ import fontscaling.FontScaleConverters;
 
 import foundation.Box;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 import graphics.FontFamily;

@@ -23,7 +23,7 @@ public final class NavGraphKt {
         h0.y1_2 scope = composer.s();
         scope.d = (c, x) -> {
             PaletteBackground(palette, modifier, (h0.r_2) c, h0.y_2.x(changed | 1));
-            return j4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -44,7 +44,7 @@ public final class NavGraphKt {
         h0.y1_2 scope = composer.s();
         scope.d = (c, x) -> {
             ScreenIllustration(screen, palette, modifier, (h0.r_2) c, h0.y_2.x(changed | 1));
-            return j4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

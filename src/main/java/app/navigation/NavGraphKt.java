@@ -31,7 +31,7 @@ public final class NavGraphKt {
                 ListBuilder.IconLabelButton(null, strings.cancel, onDismiss, 0L, 0L, inner, 0);
                 inner.q(true);
                 inner.q(true);
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         } else {
             composer.S();
@@ -40,7 +40,7 @@ public final class NavGraphKt {
         scope.d = (c, x) -> {
             ImportTextDialog(text, multiple, onImportAsShopping, onImportAsNote, onDismiss, (h0.r_2) c,
                     h0.y_2.x(changed | 1));
-            return j4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -61,7 +61,7 @@ public final class NavGraphKt {
                 ListBuilder.IconLabelButton(null, strings.cancel, onDismiss, 0L, 0L, inner, 0);
                 inner.q(true);
                 inner.q(true);
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         } else {
             composer.S();
@@ -69,7 +69,7 @@ public final class NavGraphKt {
         h0.y1_2 scope = composer.s();
         scope.d = (c, x) -> {
             SharedListDialog(list, onAccept, onDismiss, (h0.r_2) c, h0.y_2.x(changed | 1));
-            return j4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -93,7 +93,7 @@ public final class NavGraphKt {
         h0.y1_2 scope = composer.s();
         scope.d = (c, x) -> {
             SharedListScreen(title, list, (h0.r_2) c, h0.y_2.x(changed | 1));
-            return j4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

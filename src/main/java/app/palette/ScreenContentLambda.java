@@ -2,9 +2,9 @@ package app.palette;
 
 import composable.ContentRenderer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ChangedFlags;
 import runtime.Composer;

@@ -1096,9 +1096,9 @@ public abstract class ComposeScreens {
                 composer.i0(effect);
             }
             v4.p_2 focusEffect = (v4.p_2) effect;
-            // Keyed on the fixed j4.l_2.a, so the effect is replaced only when the
+            // Keyed on the fixed kotlin.Unit.INSTANCE, so the effect is replaced only when the
             // keyboardController check fires.
-            h0.y_2.d(composer, j4.l_2.a, focusEffect);
+            h0.y_2.d(composer, kotlin.Unit.INSTANCE, focusEffect);
             v.d_2 dialogShape = v.e_2.a(8);
             // dirty >> 9 & 0xe moves onDismiss from slot 3 (2048) to slot 0 (4).
             n4_2.a(onDismiss, p0.h_2.d(150849524, new ShoppingActionLambda(onConfirm, text, strings, 1), composer), null,

@@ -10,8 +10,8 @@ import o3.Source;
 import o3.SourceImpl;
 import p4.SuspendLambda;
 import u3.Snapshot;
-import v4.Function1;
-import v4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import x.JobBlock;
 import y.JobSlot;
 
@@ -19,7 +19,7 @@ import y.JobSlot;
  * Three behaviours, chosen by constructor. Kind 0 takes a target and handle, kind 1 a block, kind
  * 2 a slot. clearOnStart holds the handle, block or slot for the kind.
  */
-public final class CoroutineWorker extends SuspendLambda implements Function2 {
+public final class CoroutineWorker extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object receiver;
     public final Object clearOnStart;

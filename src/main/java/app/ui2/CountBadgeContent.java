@@ -60,14 +60,14 @@ public final class CountBadgeContent implements v4.p_2 {
             ListBuilder.layout(q.n_2.e(t0.c_2.d, false), t0.o_2.a, composer);
             n4_2.f((v4.a_2) () -> {
                 expanded.setValue(Boolean.TRUE);
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, false, null, p0.h_2.d(-1828160795, (v4.p_2) (c, ch) -> {
                 w2_2.a(new e1.d_2("Filled.MoreVert", false).b(), strings.listActions, null, 0L, (h0.r_2) c, 0, 12);
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 196608);
             DropdownMenuKt.DropdownMenu((Boolean) expanded.getValue(), (v4.a_2) () -> {
                 expanded.setValue(Boolean.FALSE);
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, p0.h_2.d(-1062489021, new NavigationButtons(onRename, onClearChecked, onResetChecked,
                     onShare, onDelete, canSwitch, strings, expanded), composer), composer, 0);
             composer.q(true);
@@ -77,7 +77,7 @@ public final class CountBadgeContent implements v4.p_2 {
                 composer.X(-1463521338);
                 n4_2.h(onSwitchList, null, false, null, null, null, p0.h_2.d(-1349418455, (v4.q_2) (s, c, ch) -> {
                     ListBuilder.text(strings.backToLists, 0L, (h0.r_2) c);
-                    return j4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 805306368, 510);
             } else {
                 composer.X(-1463396091);
@@ -87,6 +87,6 @@ public final class CountBadgeContent implements v4.p_2 {
         } else {
             composer.S();
         }
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

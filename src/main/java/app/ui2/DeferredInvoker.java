@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.data.NoteEntity;
-import j4.Unit;
-import v4.Function0;
-import v4.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind makes the same call, passing the stored note to the callback and returning Unit. The

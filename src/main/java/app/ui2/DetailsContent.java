@@ -5,9 +5,9 @@ import app.ui.l6;
 import app.ui.m6;
 import app.model.ViewMode;
 import app.strings.AppStrings;
-import j4.Unit;
-import v4.Function0;
-import v4.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import w4.Intrinsics;
 
 /**

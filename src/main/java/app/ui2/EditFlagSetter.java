@@ -34,6 +34,6 @@ public final class EditFlagSetter implements v4.a_2 {
                 this.flagState.setValue(Boolean.TRUE);
                 break;
         }
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

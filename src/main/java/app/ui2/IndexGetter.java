@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import v4.Function1;
+import kotlin.jvm.functions.Function1;
 import w4.Lambda;
 
 /**

@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.data.SharedList;
 import app.keyboard.ComposeUtils;
-import j4.Unit;
-import v4.Function0;
-import v4.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Submit action with two modes, chosen only by constructor argument order. (state, onSubmit,

@@ -40,6 +40,6 @@ public final class InputResetAction implements v4.a_2 {
                 this.flagState.setValue(Boolean.FALSE);
                 break;
         }
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

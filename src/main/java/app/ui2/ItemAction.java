@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.data.ShoppingListEntity;
-import j4.Unit;
-import v4.Function0;
-import v4.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler bound to one list. ListItemContent remembers it and makes a new one when the

@@ -17,11 +17,11 @@ import app.strings.AppLanguage;
 import app.strings.AppStrings;
 import app.palette.NoteColor;
 import app.palette.Theme;
-import j4.Function;
-import j4.Unit;
-import v4.Function0;
-import v4.Function1;
-import v4.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import w4.Intrinsics;
 
 /**

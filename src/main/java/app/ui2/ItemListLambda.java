@@ -68,11 +68,11 @@ public final class ItemListLambda implements v4.l_2 {
         Object item;
         if (kind == 0) {
             empty = new SpanTypefaceApplier(0, strings, palette);
-            item = new ShoppingItemListContent(items, view, (Theme) extra, (v4.Function1) onOpen,
-                    (v4.Function4) onChange, (v4.Function1) onToggle, (v4.Function1) onDelete);
+            item = new ShoppingItemListContent(items, view, (Theme) extra, (kotlin.jvm.functions.Function1) onOpen,
+                    (kotlin.jvm.functions.Function4) onChange, (kotlin.jvm.functions.Function1) onToggle, (kotlin.jvm.functions.Function1) onDelete);
         } else {
             empty = new ListLambda(list, strings, palette);
-            item = new ListItemContent(items, view, (v4.Function1) onOpen, (v4.Function2) onChange, (v4.Function1) onDelete);
+            item = new ListItemContent(items, view, (kotlin.jvm.functions.Function1) onOpen, (kotlin.jvm.functions.Function2) onChange, (kotlin.jvm.functions.Function1) onDelete);
         }
         if (items.isEmpty()) {
             r.g_2.a(scope, new p0.c_2(-1367012839, empty, true));

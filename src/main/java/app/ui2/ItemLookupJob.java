@@ -1,11 +1,11 @@
 package app.ui2;
 
 import app.data.ShoppingListEntity;
-import j4.Unit;
+import kotlin.Unit;
 import n4.Continuation;
 import p4.SuspendLambda;
-import v4.Function0;
-import v4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import w4.Intrinsics;
 
 import java.util.Iterator;

@@ -2,9 +2,9 @@ package app.ui2;
 
 import java.util.ArrayList;
 
-import j4.Unit;
-import v4.Function0;
-import v4.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds pass the stored ArrayList to the callback. No copy is made here, so the callback sees

@@ -8,11 +8,11 @@ import app.data.ShoppingItemEntity;
 import app.data.ShoppingListEntity;
 import app.model.ViewMode;
 import app.palette.AquarellPalette;
-import j4.Unit;
-import v4.Function0;
-import v4.Function1;
-import v4.Function2;
-import v4.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import w4.Lambda;
 
 /**

@@ -54,7 +54,7 @@ public final class ListLambda implements v4.q_2 {
                     } else {
                         composer.S();
                     }
-                    return j4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -102,7 +102,7 @@ public final class ListLambda implements v4.q_2 {
                     } else {
                         composer.S();
                     }
-                    return j4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -171,7 +171,7 @@ public final class ListLambda implements v4.q_2 {
                     } else {
                         composer.S();
                     }
-                    return j4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.settings.ui.StringsContent;
 import app.strings.AppStrings;
-import j4.Unit;
-import v4.Function0;
-import v4.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The list menu (CountBadgeContent) with five items: rename, reset done, clear, duplicate and

@@ -3,10 +3,10 @@ package app.ui2;
 import app.data.ShoppingItemEntity;
 import app.data.ShoppingListEntity;
 import app.tasks.ResumableTask;
-import j4.Unit;
+import kotlin.Unit;
 import n4.Continuation;
-import v4.Function1;
-import v4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bound function reference whose receiver is held in e. Kinds 0 to 3 treat it as a

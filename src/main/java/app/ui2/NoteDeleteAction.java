@@ -27,6 +27,6 @@ public final class NoteDeleteAction implements v4.a_2 {
                 this.callback.i(this.item);
                 break;
         }
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class NoteDetailContent implements v4.p_2 {
                 } else {
                     composer.S();
                 }
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 h0.r_2 column = (h0.r_2) obj;
@@ -201,7 +201,7 @@ public final class NoteDetailContent implements v4.p_2 {
                 } else {
                     column.S();
                 }
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -72,7 +72,7 @@ public final class NoteItemLambda implements v4.p_2 {
                     } else {
                         composer.S();
                     }
-                    return j4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -86,7 +86,7 @@ public final class NoteItemLambda implements v4.p_2 {
                     int updatedChanged = h0.y_2.x(1);
                     ComposeScreens.FabScaffold(palette, colorName, theme, language, onThemeSelected,
                             onLanguageSelected, onColorSelected, uiState, viewModel, composer, updatedChanged);
-                    return j4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

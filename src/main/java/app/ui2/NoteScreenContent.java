@@ -37,6 +37,6 @@ public final class NoteScreenContent implements v4.p_2 {
                 ListBuilder.OptionItem(this.label, this.theme, this.onSelect, composer, flags2);
                 break;
         }
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

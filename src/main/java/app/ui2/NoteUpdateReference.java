@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.data.NoteEntity;
 import app.tasks.ResumableTask;
-import j4.Unit;
-import v4.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Bound reference to a note update on the ShoppingListViewModel held in e.

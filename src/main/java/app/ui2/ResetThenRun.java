@@ -1,7 +1,7 @@
 package app.ui2;
 
-import j4.Unit;
-import v4.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind does the same thing: set state false, then run the callback. kind only separates

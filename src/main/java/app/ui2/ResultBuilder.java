@@ -5,13 +5,13 @@ import java.util.List;
 import app.keyboard.ComposeUtils;
 import n4.Continuation;
 import p4.SuspendLambda;
-import v4.Function5;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Combine step that packs the values set before invokeSuspend into a NotesUiState, in the order
  * notes, lists, items, loading state.
  */
-public final class ResultBuilder extends SuspendLambda implements Function5 {
+public final class ResultBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
 
     public List notes;
     public List shoppingLists;
@@ -30,7 +30,7 @@ public final class ResultBuilder extends SuspendLambda implements Function5 {
         builder.shoppingLists = (List) shoppingLists;
         builder.shoppingItems = (List) shoppingItems;
         builder.loadingState = (String) loadingState;
-        return builder.invokeSuspend(j4.Unit.INSTANCE);
+        return builder.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -32,6 +32,6 @@ public final class ScreenStateLambda implements v4.p_2 {
         } else {
             composer.S();
         }
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class ScreenWrapperContent implements v4.p_2 {
                 ComposeScreens.DetailsPanel(this.title, this.summary, this.theme, this.enabled, this.primaryAction, this.secondaryAction, this.onClick, composer, flags2);
                 break;
         }
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

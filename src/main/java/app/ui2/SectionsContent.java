@@ -57,6 +57,6 @@ public final class SectionsContent implements v4.q_2 {
         } else {
             composer.S();
         }
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.model.ScreenType;
-import j4.Unit;
-import v4.Function0;
-import v4.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 selects Notes, and kind 1 selects Shopping. Any other kind passes null to the selector.

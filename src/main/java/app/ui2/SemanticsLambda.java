@@ -55,6 +55,6 @@ public final class SemanticsLambda implements v4.l_2 {
                     break;
                 }
         }
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -267,7 +267,7 @@ public final class SettingsContent implements v4.q_2 {
                         ComposeScreens.ItemRow(option, label, selected, (v4.a_2) onClick, composer, 0);
                     }
                     // Breaking out of the labeled block skips return null and reaches the final
-                    // return of j4.l_2.a.
+                    // return of kotlin.Unit.INSTANCE.
                     break languages;
                 }
                 return null;
@@ -275,6 +275,6 @@ public final class SettingsContent implements v4.q_2 {
         } else {
             composer.S();
         }
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

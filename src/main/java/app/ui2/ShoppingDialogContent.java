@@ -17,7 +17,7 @@ import h0.Composer;
 import h0.ComposerKt;
 import h0.ProvidableCompositionLocal;
 import h0.RuntimeKt;
-import j4.Unit;
+import kotlin.Unit;
 import p0.ComposableLambda;
 import p0.ComposableLambdaKt;
 import shapes.RoundedCornerShape;
@@ -33,11 +33,11 @@ import z1.TextStyle;
  * differ only in the label variant, the ActionCallback kind and the lambda key. Kind 3 shows
  * ComposeScreens.ItemActions. What each field holds depends on kind, not on its name.
  */
-public final class ShoppingDialogContent implements v4.Function2 {
+public final class ShoppingDialogContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object item;
     public final Object callback;
-    public final v4.Function1 onConfirm;
+    public final kotlin.jvm.functions.Function1 onConfirm;
     public final Object onDismiss;
     public final Object title;
 
@@ -46,7 +46,7 @@ public final class ShoppingDialogContent implements v4.Function2 {
      * onDismiss holds the current text and title holds the AppStrings. onConfirm receives each
      * edited value.
      */
-    public ShoppingDialogContent(FocusRequester focusRequester, v4.Function0 function0, String str, v4.Function1 function1, AppStrings appStrings, int i) {
+    public ShoppingDialogContent(FocusRequester focusRequester, kotlin.jvm.functions.Function0 function0, String str, kotlin.jvm.functions.Function1 function1, AppStrings appStrings, int i) {
         this.kind = i;
         this.item = focusRequester;
         this.callback = function0;
@@ -59,7 +59,7 @@ public final class ShoppingDialogContent implements v4.Function2 {
      * This constructor always builds kind 3, and the trailing int is not stored. Here callback
      * holds the ViewMode, onDismiss a Function2 and title a Function1.
      */
-    public ShoppingDialogContent(ShoppingItemEntity shoppingItemEntity, ViewMode viewMode, v4.Function1 function1, v4.Function2 function2, v4.Function1 function12, int i) {
+    public ShoppingDialogContent(ShoppingItemEntity shoppingItemEntity, ViewMode viewMode, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function12, int i) {
         this.kind = 3;
         this.item = shoppingItemEntity;
         this.callback = viewMode;
@@ -73,7 +73,7 @@ public final class ShoppingDialogContent implements v4.Function2 {
         switch (this.kind) {
             case 0: {
                 FocusRequester focusRequester = (FocusRequester) this.item;
-                v4.Function0 function0 = (v4.Function0) this.callback;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.callback;
                 String str = (String) this.onDismiss;
                 AppStrings appStrings = (AppStrings) this.title;
                 Composer composer2 = (Composer) obj;
@@ -96,7 +96,7 @@ public final class ShoppingDialogContent implements v4.Function2 {
                         objM = new ActionCallback(0, function0);
                         composer2.updateRememberedValue(objM);
                     }
-                    KeyboardActions keyboardActions = new KeyboardActions((v4.Function1) objM, 62);
+                    KeyboardActions keyboardActions = new KeyboardActions((kotlin.jvm.functions.Function1) objM, 62);
                     OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
                     TextFieldColors colors = OutlinedTextFieldDefaults.colors(((ColorScheme) composer2.consume(colorSchemeLocal)).onSurface, ((ColorScheme) composer2.consume(colorSchemeLocal)).onSurface, ((ColorScheme) composer2.consume(colorSchemeLocal)).surface, ((ColorScheme) composer2.consume(colorSchemeLocal)).surface, ((ColorScheme) composer2.consume(colorSchemeLocal)).primary, composer2);
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
@@ -113,7 +113,7 @@ public final class ShoppingDialogContent implements v4.Function2 {
             }
             case 1: {
                 FocusRequester focusRequester2 = (FocusRequester) this.item;
-                v4.Function0 function02 = (v4.Function0) this.callback;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.callback;
                 String str2 = (String) this.onDismiss;
                 AppStrings appStrings2 = (AppStrings) this.title;
                 Composer composer3 = (Composer) obj;
@@ -132,7 +132,7 @@ public final class ShoppingDialogContent implements v4.Function2 {
                         objM2 = new ActionCallback(1, function02);
                         composer3.updateRememberedValue(objM2);
                     }
-                    KeyboardActions keyboardActions2 = new KeyboardActions((v4.Function1) objM2, 62);
+                    KeyboardActions keyboardActions2 = new KeyboardActions((kotlin.jvm.functions.Function1) objM2, 62);
                     OutlinedTextFieldDefaults textFieldDefaults2 = OutlinedTextFieldDefaults.INSTANCE;
                     TextFieldColors colors2 = OutlinedTextFieldDefaults.colors(((ColorScheme) composer3.consume(colorSchemeLocal2)).onSurface, ((ColorScheme) composer3.consume(colorSchemeLocal2)).onSurface, ((ColorScheme) composer3.consume(colorSchemeLocal2)).surface, ((ColorScheme) composer3.consume(colorSchemeLocal2)).surface, ((ColorScheme) composer3.consume(colorSchemeLocal2)).primary, composer3);
                     RoundedCornerShape shape2 = RoundedCornerShapeKt.RoundedCornerShape(8);
@@ -145,7 +145,7 @@ public final class ShoppingDialogContent implements v4.Function2 {
             }
             case 2: {
                 FocusRequester focusRequester3 = (FocusRequester) this.item;
-                v4.Function0 function03 = (v4.Function0) this.callback;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) this.callback;
                 String str3 = (String) this.onDismiss;
                 AppStrings appStrings3 = (AppStrings) this.title;
                 Composer composer4 = (Composer) obj;
@@ -161,7 +161,7 @@ public final class ShoppingDialogContent implements v4.Function2 {
                         objM3 = new ActionCallback(2, function03);
                         composer4.updateRememberedValue(objM3);
                     }
-                    KeyboardActions keyboardActions3 = new KeyboardActions((v4.Function1) objM3, 62);
+                    KeyboardActions keyboardActions3 = new KeyboardActions((kotlin.jvm.functions.Function1) objM3, 62);
                     OutlinedTextFieldDefaults textFieldDefaults3 = OutlinedTextFieldDefaults.INSTANCE;
                     TextFieldColors colors3 = OutlinedTextFieldDefaults.colors(((ColorScheme) composer4.consume(colorSchemeLocal3)).onSurface, ((ColorScheme) composer4.consume(colorSchemeLocal3)).onSurface, ((ColorScheme) composer4.consume(colorSchemeLocal3)).surface, ((ColorScheme) composer4.consume(colorSchemeLocal3)).surface, ((ColorScheme) composer4.consume(colorSchemeLocal3)).primary, composer4);
                     RoundedCornerShape shape3 = RoundedCornerShapeKt.RoundedCornerShape(8);
@@ -175,8 +175,8 @@ public final class ShoppingDialogContent implements v4.Function2 {
             default: {
                 ShoppingItemEntity shoppingItemEntity = (ShoppingItemEntity) this.item;
                 ViewMode viewMode = (ViewMode) this.callback;
-                v4.Function2 function2 = (v4.Function2) this.onDismiss;
-                v4.Function1 function1 = (v4.Function1) this.title;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.onDismiss;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.title;
                 Composer composer = (Composer) obj;
                 // The incoming changed mask is ignored, and a fixed value from updateChangedFlags
                 // is passed instead.

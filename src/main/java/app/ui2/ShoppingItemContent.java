@@ -31,6 +31,6 @@ public final class ShoppingItemContent implements v4.p_2 {
         // Flags are always derived from the constant 1.
         int flags = h0.y_2.x(1);
         ComposeScreens.ProgressBar(this.list, this.palette, this.viewMode, this.openCount, this.doneCount, this.onClick, composer, flags);
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

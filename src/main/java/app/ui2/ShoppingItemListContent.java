@@ -6,7 +6,7 @@ import app.palette.Theme;
 import app.common.ListBuilder;
 import app.model.ViewMode;
 import h0.Composer;
-import j4.Unit;
+import kotlin.Unit;
 import lazylist.LazyItemScope;
 
 import java.util.List;
@@ -15,16 +15,16 @@ import java.util.List;
  * Lazy-list item content that renders the element at the given index as a NoteListItem. Despite
  * their names, theme holds the ViewMode and rowFactory holds the Theme.
  */
-public final class ShoppingItemListContent extends w4.Lambda implements v4.Function4 {
+public final class ShoppingItemListContent extends w4.Lambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
-    public final v4.Function4 content;
+    public final kotlin.jvm.functions.Function4 content;
     public final ViewMode theme;
     public final Theme rowFactory;
-    public final v4.Function1 onItemClick;
-    public final v4.Function1 onItemCheck;
-    public final v4.Function1 onItemDelete;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemCheck;
+    public final kotlin.jvm.functions.Function1 onItemDelete;
 
-    public ShoppingItemListContent(List list, ViewMode viewMode, Theme theme, v4.Function1 function1, v4.Function4 function4, v4.Function1 function12, v4.Function1 function13) {
+    public ShoppingItemListContent(List list, ViewMode viewMode, Theme theme, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function4 function4, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13) {
         super(4);
         this.items = list;
         this.theme = viewMode;
@@ -57,9 +57,9 @@ public final class ShoppingItemListContent extends w4.Lambda implements v4.Funct
             composer.startReplaceGroup(1940022763);
             Theme theme = this.rowFactory;
             ViewMode viewMode = this.theme;
-            v4.Function4 function4 = this.content;
-            v4.Function1 function1 = this.onItemCheck;
-            v4.Function1 function12 = this.onItemDelete;
+            kotlin.jvm.functions.Function4 function4 = this.content;
+            kotlin.jvm.functions.Function1 function1 = this.onItemCheck;
+            kotlin.jvm.functions.Function1 function12 = this.onItemDelete;
             ListBuilder.NoteListItem(noteEntity, viewMode, theme, this.onItemClick, function4, function1, function12, composer, 0);
             composer.end(false);
         }

@@ -150,6 +150,6 @@ public final class ShoppingItemRow implements v4.p_2 {
         } else {
             composer.S();
         }
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

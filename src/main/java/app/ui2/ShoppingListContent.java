@@ -40,6 +40,6 @@ public final class ShoppingListContent implements v4.p_2 {
         // The lowest bit of changed is always set before h0.y_2.x, whatever the caller stored.
         int flags = h0.y_2.x(this.changed | 1);
         ComposeScreens.ListSection(this.items, this.palette, this.viewMode, this.theme, this.modifier, this.onClick, this.onItemAction, this.onEdit, this.onDelete, composer, flags);
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

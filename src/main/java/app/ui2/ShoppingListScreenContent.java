@@ -6,7 +6,7 @@ import app.palette.AquarellPalette;
 import app.model.ViewMode;
 import h0.Composer;
 import h0.RuntimeKt;
-import j4.Unit;
+import kotlin.Unit;
 import t0.Modifier;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  * composable content. Field names don't always match their types: filter holds an AquarellPalette,
  * theme a ViewMode and state a Modifier.
  */
-public final class ShoppingListScreenContent implements v4.Function2 {
+public final class ShoppingListScreenContent implements kotlin.jvm.functions.Function2 {
     public final List groups;
     public final List entries;
     public final ShoppingListEntity list;
@@ -27,20 +27,20 @@ public final class ShoppingListScreenContent implements v4.Function2 {
     public final int mode;
     public final String title;
     public final Modifier state;
-    public final v4.Function1 onSearch;
-    public final v4.Function1 onClearSearch;
-    public final v4.Function2 onDateRangeChange;
-    public final v4.Function1 onFilterClick;
-    public final v4.Function1 onModeChange;
-    public final v4.Function1 onClose;
-    public final v4.Function2 onEditItem;
-    public final v4.Function2 onToggleItem;
-    public final v4.Function1 onSortSelect;
-    public final v4.Function1 onShare;
-    public final v4.Function2 onAction;
-    public final v4.Function1 onBack;
+    public final kotlin.jvm.functions.Function1 onSearch;
+    public final kotlin.jvm.functions.Function1 onClearSearch;
+    public final kotlin.jvm.functions.Function2 onDateRangeChange;
+    public final kotlin.jvm.functions.Function1 onFilterClick;
+    public final kotlin.jvm.functions.Function1 onModeChange;
+    public final kotlin.jvm.functions.Function1 onClose;
+    public final kotlin.jvm.functions.Function2 onEditItem;
+    public final kotlin.jvm.functions.Function2 onToggleItem;
+    public final kotlin.jvm.functions.Function1 onSortSelect;
+    public final kotlin.jvm.functions.Function1 onShare;
+    public final kotlin.jvm.functions.Function2 onAction;
+    public final kotlin.jvm.functions.Function1 onBack;
 
-    public ShoppingListScreenContent(List list, List list2, ShoppingListEntity shoppingListEntity, Long l, Long l2, AquarellPalette aquarellPalette, ViewMode viewMode, int i, String str, Modifier modifier, v4.Function1 function1, v4.Function1 function12, v4.Function2 function2, v4.Function1 function13, v4.Function1 function14, v4.Function1 function15, v4.Function2 function22, v4.Function2 function23, v4.Function1 function16, v4.Function1 function17, v4.Function2 function24, v4.Function1 function18, int i2) {
+    public ShoppingListScreenContent(List list, List list2, ShoppingListEntity shoppingListEntity, Long l, Long l2, AquarellPalette aquarellPalette, ViewMode viewMode, int i, String str, Modifier modifier, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function2 function23, kotlin.jvm.functions.Function1 function16, kotlin.jvm.functions.Function1 function17, kotlin.jvm.functions.Function2 function24, kotlin.jvm.functions.Function1 function18, int i2) {
         this.groups = list;
         this.entries = list2;
         this.list = shoppingListEntity;

@@ -5,10 +5,10 @@ import java.util.List;
 import app.model.ViewMode;
 import app.palette.AquarellPalette;
 import app.palette.Theme;
-import j4.Unit;
-import v4.Function1;
-import v4.Function2;
-import v4.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds the arguments for one ComposeScreens.FilteredList call and replays them each time it is

@@ -11,7 +11,7 @@ import app.strings.AppStrings;
 import c5.StringUtilsKt;
 import common.ListBuilder;
 import h0.MutableState;
-import j4.Unit;
+import kotlin.Unit;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -37,7 +37,7 @@ public final class ShoppingShareAction implements v4.a_2 {
      * and items the boolean state. For kind 0, list must be a ShoppingListEntity, and for kind 1 a
      * ShoppingItemEntity, or the cast in invoke fails.
      */
-    public ShoppingShareAction(v4.Function2 function2, Object obj, MutableState mutableState, MutableState mutableState2, int i) {
+    public ShoppingShareAction(kotlin.jvm.functions.Function2 function2, Object obj, MutableState mutableState, MutableState mutableState2, int i) {
         this.kind = i;
         this.context = function2;
         this.list = obj;
@@ -64,11 +64,11 @@ public final class ShoppingShareAction implements v4.a_2 {
             // The callback reads the text state before the boolean state is set to false, so it
             // gets the value as currently entered.
             case 0:
-                ((v4.Function2) this.context).invoke((ShoppingListEntity) this.list, (String) ((MutableState) this.item).getValue());
+                ((kotlin.jvm.functions.Function2) this.context).invoke((ShoppingListEntity) this.list, (String) ((MutableState) this.item).getValue());
                 ((MutableState) this.items).setValue(false);
                 return Unit.INSTANCE;
             case 1:
-                ((v4.Function2) this.context).invoke((ShoppingItemEntity) this.list, (String) ((MutableState) this.item).getValue());
+                ((kotlin.jvm.functions.Function2) this.context).invoke((ShoppingItemEntity) this.list, (String) ((MutableState) this.item).getValue());
                 ((MutableState) this.items).setValue(false);
                 return Unit.INSTANCE;
             default:

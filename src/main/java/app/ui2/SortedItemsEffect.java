@@ -45,7 +45,7 @@ public final class SortedItemsEffect extends p4.SuspendLambda implements v4.p_2 
     @Override
     public final Object g(Object scope, Object completion) {
         return ((SortedItemsEffect) create(scope, p4.SuspendLambda.of((kotlin.coroutines.Continuation) completion)))
-                .invokeSuspend(j4.Unit.INSTANCE);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -68,6 +68,6 @@ public final class SortedItemsEffect extends p4.SuspendLambda implements v4.p_2 
                 addItemVisibleState.setValue(Boolean.TRUE);
             }
         }
-        return j4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

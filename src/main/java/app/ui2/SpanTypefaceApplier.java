@@ -39,7 +39,7 @@ public final class SpanTypefaceApplier implements v4.q_2 {
                 } else {
                     composer.S();
                 }
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 AppStrings strings = (AppStrings) this.first;
@@ -51,7 +51,7 @@ public final class SpanTypefaceApplier implements v4.q_2 {
                 } else {
                     composer.S();
                 }
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Resolves the span style's font and applies it to the range as a typeface span
@@ -84,7 +84,7 @@ public final class SpanTypefaceApplier implements v4.q_2 {
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at start or end
                 // is not covered. end is exclusive, as setSpan takes it.
                 spannable.setSpan(new c2.b_2(1, typeface), start, end, 33);
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

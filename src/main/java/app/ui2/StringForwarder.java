@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.palette.NoteColor;
-import j4.Unit;
-import v4.Function0;
-import v4.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds pass the colour's key to the callback. The key is read when the action runs, not when

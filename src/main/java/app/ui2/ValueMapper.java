@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.data.ShoppingListEntity;
-import j4.Unit;
-import v4.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 forwards a list's id and returns Unit. Any other kind returns the callback's result after

@@ -27,8 +27,8 @@ public class SearchFieldTest {
     private ViewGroup show(String text) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, (v4.p_2) (composer, changed) -> {
-            ComposeUtils.ShowShoppingItem(text, (functions.Function1) calls::add,
-                    (functions.Function0) () -> calls.add("clear"), (runtime.Composer) composer, 0);
+            ComposeUtils.ShowShoppingItem(text, (kotlin.jvm.functions.Function1) calls::add,
+                    (kotlin.jvm.functions.Function0) () -> calls.add("clear"), (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();

@@ -51,7 +51,7 @@ public final class ActionLambda implements v4.l_2 {
 
     @Override
     public final Object i(Object o) {
-        // Cases 0, 2, 3, 4 and 6 break out and return j4.l_2.a at the end. Cases 1 and 5 and the
+        // Cases 0, 2, 3, 4 and 6 break out and return kotlin.Unit.INSTANCE at the end. Cases 1 and 5 and the
         // default return directly. Any variant outside 0–6 falls into the default drawing branch
         // and casts target to AppScreen.
         switch (this.variant) {
@@ -80,7 +80,7 @@ public final class ActionLambda implements v4.l_2 {
                     if (value != null) {
                         lastValue.setValue(value);
                     }
-                    return j4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -122,7 +122,7 @@ public final class ActionLambda implements v4.l_2 {
                     if (launcher != null) {
                         launcher.a(o);
                     }
-                    return j4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -147,7 +147,7 @@ public final class ActionLambda implements v4.l_2 {
                             cause = null;
                         }
                         // d is written before the state becomes ShutDown, under the same lock. The
-                        // break below leaves the switch from inside the lock and returns j4.l_2.a.
+                        // break below leaves the switch from inside the lock and returns kotlin.Unit.INSTANCE.
                         recomposer.d = cause;
                         c0 stateFlow = recomposer.t;
                         z1_2 shutDown = z1_2.ShutDown;
@@ -158,7 +158,7 @@ public final class ActionLambda implements v4.l_2 {
             default:
                 {
                     // Ordinals 0, 1 and 2 each draw a different figure. Any other ordinal calls
-                    // a0.r_2.o() and returns null instead of j4.l_2.a.
+                    // a0.r_2.o() and returns null instead of kotlin.Unit.INSTANCE.
                     AppScreen style = (AppScreen) target;
                     AquarellPalette palette = (AquarellPalette) this.payload;
                     c1.e_2 scope = (c1.e_2) o;
@@ -317,10 +317,10 @@ public final class ActionLambda implements v4.l_2 {
                                 (long) Float.floatToRawIntBits(dotX) << 32 | Float.floatToRawIntBits(dotY) & 0xffffffffL,
                                 null, 120);
                     }
-                    return j4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ActionLambda(int variant, Object target, Object payload) {

@@ -113,7 +113,7 @@ public final class DeferredAction implements v4.a_2 {
                         i++;
                     }
                 }
-                return j4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r_2 composer = ((s0.b_2) this.receiver).d;
@@ -177,6 +177,6 @@ public final class DeferredAction implements v4.a_2 {
                 return result;
             }
         }
-        return j4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

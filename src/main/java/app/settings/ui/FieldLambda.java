@@ -44,7 +44,7 @@ public final class FieldLambda implements v4.p_2 {
                     } else {
                         composer.S();
                     }
-                    return j4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -84,7 +84,7 @@ public final class FieldLambda implements v4.p_2 {
                     } else {
                         composer.S();
                     }
-                    return j4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -36,7 +36,7 @@ public class IconButtonContent implements v4.p_2 {
         } else {
             composer.S();
         }
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private String text() {

@@ -30,7 +30,7 @@ public final class IconButtonLambda implements v4.q_2 {
 
     @Override // v4.q_2
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = j4.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
         t0.o_2 modifier = t0.o_2.a;
         AppStrings strings = this.strings;

@@ -33,11 +33,11 @@ public final class NavigationIconLambda implements v4.p_2 {
             String menu = strings.menu;
             app.ui.n4_2.f((v4.a_2) onClick, null, false, null, (v4.p_2) (c, x) -> {
                 e5.q_2.Icon(menu, (h0.r_2) c);
-                return j4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 196608);
         } else {
             composer.S();
         }
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

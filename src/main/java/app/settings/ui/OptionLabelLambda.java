@@ -34,7 +34,7 @@ public final class OptionLabelLambda implements v4.p_2 {
         h0.r_2 composer = (h0.r_2) composerArg;
         if (kind != 1) {
             ComposeScreens.SortSelector(option, (v4.l_2) data, composer, h0.y_2.x(changed | 1));
-            return j4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (composer.P(flags & 1, (flags & 3) != 2)) {
@@ -45,6 +45,6 @@ public final class OptionLabelLambda implements v4.p_2 {
         } else {
             composer.S();
         }
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

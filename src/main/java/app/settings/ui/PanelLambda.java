@@ -55,7 +55,7 @@ public final class PanelLambda implements v4.p_2 {
                     } else {
                         composer.S();
                     }
-                    return j4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -76,7 +76,7 @@ public final class PanelLambda implements v4.p_2 {
                     break;
                 }
         }
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -80,7 +80,7 @@ public final class ScreenLambda implements v4.p_2 {
                     } else {
                         composer.S();
                     }
-                    return j4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -89,7 +89,7 @@ public final class ScreenLambda implements v4.p_2 {
                     int updated = y_2.x(1);
                     // The label, flag and three actions are passed on in constructor order.
                     y4.a_2.d(label, this.enabled, this.action1, action2, action3, composer, updated);
-                    return j4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

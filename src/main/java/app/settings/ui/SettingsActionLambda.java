@@ -28,7 +28,7 @@ public final class SettingsActionLambda implements v4.p_2 {
                 case 2:
                     n4_2.f(onDismiss, null, false, null, p0.h_2.d(-1067262375, (v4.p_2) (c, ch) -> {
                         w2_2.a(a.a_2.z(), strings.discardNote, null, 0L, (h0.r_2) c, 0, 12);
-                        return j4.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), composer, 196608);
                     break;
                 case 3:
@@ -51,6 +51,6 @@ public final class SettingsActionLambda implements v4.p_2 {
         } else {
             composer.S();
         }
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -154,6 +154,6 @@ public final class SettingsContent implements v4.p_2 {
         } else {
             composer.S();
         }
-        return j4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

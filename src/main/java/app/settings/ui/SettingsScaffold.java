@@ -58,6 +58,6 @@ public final class SettingsScaffold implements v4.p_2 {
         } else {
             composer.S();
         }
-        return j4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ValidatorAction implements v4.a_2 {
             viewModel.importTextAsNote(text, PaletteCatalog.defaultNoteColor.key);
         }
         importState.setValue(null);
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

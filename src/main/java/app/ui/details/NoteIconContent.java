@@ -30,6 +30,6 @@ public final class NoteIconContent implements v4.p_2 {
         } else {
             composer.S();
         }
-        return j4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.strings.AppStrings;
  * Shares a note: an ACTION_SEND chooser with the note's text, the app's note subject and the
  * chooser title of the strings. Kind 0 is the only kind.
  */
-public final class ShareAction implements v4.Function0 {
+public final class ShareAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
     public final AppStrings strings;
@@ -30,6 +30,6 @@ public final class ShareAction implements v4.Function0 {
         intent.putExtra("android.intent.extra.SUBJECT", strings.noteFromApp);
         intent.putExtra("android.intent.extra.TEXT", note.body);
         context.startActivity(Intent.createChooser(intent, strings.shareNoteChooser));
-        return j4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
