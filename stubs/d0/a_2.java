@@ -1,7 +1,7 @@
 // Stand-in for material3's merged action lambdas (obfuscated name): kind 3 dismisses its snackbar and reports it handled.
 package d0;
 
-public final class a_2 extends w4.k_2 implements v4.a_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements v4.a_2 {
     public final int kind;
     public final Object owner;
 

@@ -23,7 +23,7 @@ public final class n1_2 implements e1_2 {
 
     @Override
     public void setValue(Object value) {
-        if (!w4.j_2.a(this.value, value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, value)) {
             this.value = value;
             for (r_2 reader : readers.toArray(new r_2[0])) {
                 reader.schedule();

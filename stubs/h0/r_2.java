@@ -253,7 +253,7 @@ public class r_2 {
 
     /** changed(Object) */
     public final boolean f(Object value) {
-        if (!top().inserting && w4.j_2.a(M(), value)) {
+        if (!top().inserting && kotlin.jvm.internal.Intrinsics.areEqual(M(), value)) {
             return false;
         }
         put(value);

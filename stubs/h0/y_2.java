@@ -24,7 +24,7 @@ public final class y_2 {
 
     /** Updater.set: the setter runs on the current node when the value is new or changed. */
     public static void v(r_2 composer, Object value, v4.p_2 setter) {
-        if (composer.S || !w4.j_2.a(composer.M(), value)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), value)) {
             composer.i0(value);
             composer.apply(value, setter);
         }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's merged focus lambdas (obfuscated name): kind 3 requests focus for the target it is given.
 package y0;
 
-public final class l_2 extends w4.k_2 implements v4.l_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements v4.l_2 {
     public final int kind;
 
     public l_2(int arity, int kind) {

@@ -1,6 +1,6 @@
 package e0;
 
-public final class a1_2 extends w4.k_2 implements v4.p_2 {
+public final class a1_2 extends kotlin.jvm.internal.Lambda<Object> implements v4.p_2 {
     public final p0.c_2 e;
     public final z1.n0_2 f;
     public final long g;

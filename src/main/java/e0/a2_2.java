@@ -1,6 +1,6 @@
 package e0;
 
-public final class a2_2 extends w4.k_2 implements v4.p_2 {
+public final class a2_2 extends kotlin.jvm.internal.Lambda<Object> implements v4.p_2 {
     public final t0.r_2 e;
     public final float f;
     public final long g;

@@ -1,6 +1,6 @@
 package e0;
 
-public final class a6 extends w4.k_2 implements v4.a_2 {
+public final class a6 extends kotlin.jvm.internal.Lambda<Object> implements v4.a_2 {
     public final int e;
     public final Object f;
     public final Object g;

@@ -1,6 +1,6 @@
 package e0;
 
-public final class b3_2 extends w4.k_2 implements v4.l_2 {
+public final class b3_2 extends kotlin.jvm.internal.Lambda<Object> implements v4.l_2 {
     /**
      * e is 0 or 1 depending on the constructor, and it decides what g, h, i and j hold.
      */

@@ -1,6 +1,6 @@
 package e0;
 
-public final class b4_2 extends w4.k_2 implements v4.p_2 {
+public final class b4_2 extends kotlin.jvm.internal.Lambda<Object> implements v4.p_2 {
     public final v4.p_2 e;
     public final v4.q_2 f;
     public final v4.p_2 g;

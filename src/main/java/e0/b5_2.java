@@ -1,6 +1,6 @@
 package e0;
 
-public final class b5_2 extends w4.k_2 implements v4.l_2 {
+public final class b5_2 extends kotlin.jvm.internal.Lambda<Object> implements v4.l_2 {
     public final int e;
     public final h5_2 f;
 
@@ -15,7 +15,7 @@ public final class b5_2 extends w4.k_2 implements v4.l_2 {
         int kind = e;
         h5_2 owner = f;
 
-        // Kind 0 sets two entries on the receiver; any other kind returns w4.j_2.a of p1's a and
+        // Kind 0 sets two entries on the receiver; any other kind returns Intrinsics.areEqual of p1's a and
         // owner.
         switch (kind) {
             case 0: {
@@ -29,7 +29,7 @@ public final class b5_2 extends w4.k_2 implements v4.l_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                return w4.j_2.a(((h2_2) p1).a, owner);
+                return kotlin.jvm.internal.Intrinsics.areEqual(((h2_2) p1).a, owner);
         }
     }
 }

@@ -36,7 +36,7 @@ public final class ListBuilder {
         }
         h0.y_2.v(composer, policy, p1.i_2.e);
         h0.y_2.v(composer, compositionLocalMap, p1.i_2.d);
-        if (composer.S || !w4.j_2.a(composer.M(), compositeKeyHash)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
             a0.l_2.l(compositeKeyHash, composer, compositeKeyHash, p1.i_2.f);
         }
         h0.y_2.v(composer, materialized, p1.i_2.c);

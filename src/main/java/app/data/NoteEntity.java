@@ -47,13 +47,13 @@ public final class NoteEntity {
     if (this.id != noteEntity.id) {
       return false;
     }
-    if (!w4.j_2.a(this.title, noteEntity.title)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, noteEntity.title)) {
       return false;
     }
-    if (!w4.j_2.a(this.body, noteEntity.body)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.body, noteEntity.body)) {
       return false;
     }
-    if (!w4.j_2.a(this.colorKey, noteEntity.colorKey)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.colorKey, noteEntity.colorKey)) {
       return false;
     }
     if (this.createdAt != noteEntity.createdAt) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Equality and hashing both dereference title, so title must be non-null; items are compared
- * through w4.j_2.a.
+ * through Intrinsics.areEqual.
  */
 public final class SharedList {
     public final String title;
@@ -19,7 +19,7 @@ public final class SharedList {
         if (this != other) {
             if (other instanceof SharedList) {
                 SharedList shared = (SharedList) other;
-                if (title.equals(shared.title) && w4.j_2.a(items, shared.items)) {
+                if (title.equals(shared.title) && kotlin.jvm.internal.Intrinsics.areEqual(items, shared.items)) {
                     return true;
                 }
             }

@@ -45,9 +45,9 @@ public final class ShoppingItemEntity {
         if (listId != entity.listId) {
             return false;
         }
-        // label is the only field compared through w4.j_2.a; the rest are primitives compared
+        // label is the only field compared through Intrinsics.areEqual; the rest are primitives compared
         // directly.
-        if (!w4.j_2.a(label, entity.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(label, entity.label)) {
             return false;
         }
         if (checked != entity.checked) {

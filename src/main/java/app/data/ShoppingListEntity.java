@@ -28,7 +28,7 @@ public final class ShoppingListEntity {
         if (id != entity.id) {
             return false;
         }
-        if (!w4.j_2.a(title, entity.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, entity.title)) {
             return false;
         }
         if (createdAt != entity.createdAt) {

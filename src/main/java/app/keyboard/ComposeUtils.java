@@ -56,7 +56,7 @@ import graphics.TextStyleCache;
 
 import input.TextFieldValue;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 

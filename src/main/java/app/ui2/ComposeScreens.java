@@ -154,7 +154,7 @@ public abstract class ComposeScreens {
             h0.y_2.v(composer, rowMeasurePolicy, p1.i_2.e);
             h0.y_2.v(composer, compositionLocalMap, p1.i_2.d);
             p1.h_2 setCompositeKeyHash = p1.i_2.f;
-            if (composer.S || !w4.j_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 a0.l_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h0.y_2.v(composer, materialized, p1.i_2.c);
@@ -219,7 +219,7 @@ public abstract class ComposeScreens {
             h0.y_2.v(composer, rowMeasurePolicy, p1.i_2.e);
             h0.y_2.v(composer, compositionLocalMap, p1.i_2.d);
             p1.h_2 setCompositeKeyHash = p1.i_2.f;
-            if (composer.S || !w4.j_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 a0.l_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h0.y_2.v(composer, materialized, p1.i_2.c);
@@ -280,7 +280,7 @@ public abstract class ComposeScreens {
             // selection test and the click callback.
             for (NoteColor option : (List<NoteColor>) PaletteCatalog.noteColors) {
                 NoteColor noteColors = PaletteCatalog.noteColorFor(option.key, colors);
-                boolean selectedColor = w4.j_2.a(selected, option.key);
+                boolean selectedColor = kotlin.jvm.internal.Intrinsics.areEqual(selected, option.key);
                 t0.r_2 chipSize = androidx.compose.foundation.layout.b_2.h(baseModifier, 42);
                 boolean invalidChip = composer.g(selectedColor) | composer.h(strings) | composer.f(option);
                 Object chipSemantics = composer.M();
@@ -413,7 +413,7 @@ public abstract class ComposeScreens {
             h0.y_2.v(composer, columnMeasurePolicy, p1.i_2.e);
             h0.y_2.v(composer, compositionLocalMap, p1.i_2.d);
             p1.h_2 setCompositeKeyHash = p1.i_2.f;
-            if (composer.S || !w4.j_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 a0.l_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h0.y_2.v(composer, materialized, p1.i_2.c);
@@ -602,7 +602,7 @@ public abstract class ComposeScreens {
                 // a null filter keeps every color.
                 if ((c5.c_2.c0(term) || (c5.c_2.X(note.title, term, true) || c5.c_2.X(note.body, term, true)))
                         && ((String) colorFilterState.getValue() == null
-                                || w4.j_2.a(note.colorKey, (String) colorFilterState.getValue()))) {
+                                || kotlin.jvm.internal.Intrinsics.areEqual(note.colorKey, (String) colorFilterState.getValue()))) {
                     filtered.add(element);
                 }
             }
@@ -698,7 +698,7 @@ public abstract class ComposeScreens {
             h0.y_2.v(composer, columnMeasurePolicy, p1.i_2.e);
             h0.y_2.v(composer, compositionLocalMap, p1.i_2.d);
             p1.h_2 setCompositeKeyHash = p1.i_2.f;
-            if (composer.S || !w4.j_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 a0.l_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h0.y_2.v(composer, materialized, p1.i_2.c);
@@ -981,7 +981,7 @@ public abstract class ComposeScreens {
             h0.y_2.v(composer, rowMeasurePolicy, p1.i_2.e);
             h0.y_2.v(composer, compositionLocalMap, p1.i_2.d);
             p1.h_2 setCompositeKeyHash = p1.i_2.f;
-            if (composer.S || !w4.j_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 a0.l_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h0.y_2.v(composer, materialized, p1.i_2.c);
@@ -1558,7 +1558,7 @@ public abstract class ComposeScreens {
             p1.h_2 setCompositionLocalMap = p1.i_2.d;
             h0.y_2.v(composer, compositionLocalMap, setCompositionLocalMap);
             p1.h_2 setCompositeKeyHash = p1.i_2.f;
-            if (composer.S || !w4.j_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 a0.l_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             p1.h_2 setModifier = p1.i_2.c;
@@ -1589,7 +1589,7 @@ public abstract class ComposeScreens {
             }
             h0.y_2.v(composer, rowMeasurePolicy, setMeasurePolicy);
             h0.y_2.v(composer, rowLocalMap, setCompositionLocalMap);
-            if (composer.S || !w4.j_2.a(composer.M(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 a0.l_2.l(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             h0.y_2.v(composer, rowMaterialized, setModifier);
@@ -1894,7 +1894,7 @@ public abstract class ComposeScreens {
             h0.y_2.v(composer, columnMeasurePolicy, p1.i_2.e);
             h0.y_2.v(composer, compositionLocalMap, p1.i_2.d);
             p1.h_2 setCompositeKeyHash = p1.i_2.f;
-            if (composer.S || !w4.j_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 a0.l_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h0.y_2.v(composer, materialized, p1.i_2.c);
@@ -2152,7 +2152,7 @@ public abstract class ComposeScreens {
             h0.y_2.v(composer, rowMeasurePolicy, p1.i_2.e);
             h0.y_2.v(composer, compositionLocalMap, p1.i_2.d);
             p1.h_2 setCompositeKeyHash = p1.i_2.f;
-            if (composer.S || !w4.j_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 a0.l_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h0.y_2.v(composer, materialized, p1.i_2.c);

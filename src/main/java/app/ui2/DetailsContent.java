@@ -8,7 +8,7 @@ import app.strings.AppStrings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies share this one Function2, chosen by kind. Kind 0 draws a labeled toggle.

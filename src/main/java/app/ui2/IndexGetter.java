@@ -3,13 +3,13 @@ package app.ui2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import w4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds call values.get on the given position and always return null. An out-of-range
  * position throws IndexOutOfBoundsException.
  */
-public final class IndexGetter extends Lambda implements v4.l_2 {
+public final class IndexGetter extends Lambda<Object> implements v4.l_2 {
 
     public final List values;
 

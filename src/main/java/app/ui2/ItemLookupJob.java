@@ -6,7 +6,7 @@ import n4.Continuation;
 import p4.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -50,7 +50,7 @@ public final class ItemLookupJob extends SuspendLambda implements v4.p_2 {
             default: {
                     // For kind 1, the argument to create is kept in item, and invokeSuspend later
                     // uses it as the launch scope.
-                    ItemLookupJob job = new ItemLookupJob((t.f_2) idState, (p1.e1_2) nameState, (Function0) (w4.k_2) countState, (m.h_2) itemStore, continuation);
+                    ItemLookupJob job = new ItemLookupJob((t.f_2) idState, (p1.e1_2) nameState, (Function0) countState, (m.h_2) itemStore, continuation);
                     job.item = obj;
                     return job;
                 }
@@ -105,7 +105,7 @@ public final class ItemLookupJob extends SuspendLambda implements v4.p_2 {
                     t.f_2 target = (t.f_2) idState;
                     // Both children are launched in the same scope, one after the other. Only the
                     // second launch's result is returned.
-                    e5.z_2.q(scope, null, new a0.z0_2(target, (p1.e1_2) nameState, (Function0) (w4.k_2) countState, null), 3);
+                    e5.z_2.q(scope, null, new a0.z0_2(target, (p1.e1_2) nameState, (Function0) countState, null), 3);
                     return e5.z_2.q(scope, null, new a0.z0_2(target, (m.h_2) itemStore, null, 27), 3);
                 }
         }
@@ -116,7 +116,7 @@ public final class ItemLookupJob extends SuspendLambda implements v4.p_2 {
         this.kind = 1;
         this.idState = target;
         this.nameState = node;
-        this.countState = (w4.k_2) callback;
+        this.countState = (kotlin.jvm.internal.Lambda) callback;
         this.itemStore = holder;
     }
 

@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import w4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item content with two kinds. Kind 0 renders one ShoppingItemEntity through
  * ItemActions. Kind 1 renders one ShoppingListEntity with open and checked counts through
  * ProgressBar. selection and entries hold different types per kind.
  */
-public final class ListItemContent extends Lambda implements v4.r_2 {
+public final class ListItemContent extends Lambda<Object> implements v4.r_2 {
 
     public final List itemsList;
     public final ViewMode composer;

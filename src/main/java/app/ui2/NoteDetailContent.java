@@ -94,7 +94,7 @@ public final class NoteDetailContent implements v4.p_2 {
                     p1.h_2 setHash = p1.i_2.f;
                     // The hash is written only when S is true or the stored value differs from
                     // rowHash.
-                    if (column.S || !w4.j_2.a(column.M(), rowHash)) {
+                    if (column.S || !kotlin.jvm.internal.Intrinsics.areEqual(column.M(), rowHash)) {
                         a0.l_2.l(rowHash, column, rowHash, setHash);
                     }
                     p1.h_2 setModifier = p1.i_2.c;
@@ -128,7 +128,7 @@ public final class NoteDetailContent implements v4.p_2 {
                     }
                     h0.y_2.v(column, textColumnPolicy, setMeasurePolicy);
                     h0.y_2.v(column, textColumnLocals, setLocals);
-                    if (column.S || !w4.j_2.a(column.M(), textColumnHash)) {
+                    if (column.S || !kotlin.jvm.internal.Intrinsics.areEqual(column.M(), textColumnHash)) {
                         a0.l_2.l(textColumnHash, column, textColumnHash, setHash);
                     }
                     h0.y_2.v(column, textColumnMaterialized, setModifier);

@@ -28,16 +28,16 @@ public final class NotesUiState {
             return false;
         }
         NotesUiState other = (NotesUiState) o;
-        if (!w4.j_2.a(notes, other.notes)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(notes, other.notes)) {
             return false;
         }
-        if (!w4.j_2.a(shoppingLists, other.shoppingLists)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(shoppingLists, other.shoppingLists)) {
             return false;
         }
-        if (!w4.j_2.a(shoppingItems, other.shoppingItems)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(shoppingItems, other.shoppingItems)) {
             return false;
         }
-        if (!w4.j_2.a(errorMessage, other.errorMessage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(errorMessage, other.errorMessage)) {
             return false;
         }
         return true;

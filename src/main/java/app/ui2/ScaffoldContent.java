@@ -89,7 +89,7 @@ public final class ScaffoldContent implements v4.p_2 {
             p1.h_2 setHash = p1.i_2.f;
             // The hash is written whenever composer.S is set or the value from composer.M()
             // differs from hashCode.
-            if (composer.S || !w4.j_2.a(composer.M(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hashCode)) {
                 a0.l_2.l(hashCode, composer, hashCode, setHash);
             }
             h0.y_2.v(composer, materialized, p1.i_2.c);

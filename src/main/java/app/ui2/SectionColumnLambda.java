@@ -91,7 +91,7 @@ public final class SectionColumnLambda implements v4.q_2 {
             h0.y_2.v(composer, columnPolicy, p1.i_2.e);
             h0.y_2.v(composer, localMap, p1.i_2.d);
             p1.h_2 setKeyHash = p1.i_2.f;
-            if (composer.S || !w4.j_2.a(composer.M(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                 a0.l_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             h0.y_2.v(composer, materialized, p1.i_2.c);

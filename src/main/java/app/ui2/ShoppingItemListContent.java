@@ -15,7 +15,7 @@ import java.util.List;
  * Lazy-list item content that renders the element at the given index as a NoteListItem. Despite
  * their names, theme holds the ViewMode and rowFactory holds the Theme.
  */
-public final class ShoppingItemListContent extends w4.Lambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ShoppingItemListContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final kotlin.jvm.functions.Function4 content;
     public final ViewMode theme;

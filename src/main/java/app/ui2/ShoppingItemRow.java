@@ -64,7 +64,7 @@ public final class ShoppingItemRow implements v4.p_2 {
             p1.h_2 setLocals = p1.i_2.d;
             h0.y_2.v(composer, outerLocals, setLocals);
             p1.h_2 setHash = p1.i_2.f;
-            if (composer.S || !w4.j_2.a(composer.M(), outerHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), outerHash)) {
                 a0.l_2.l(outerHash, composer, outerHash, setHash);
             }
             p1.h_2 setModifier = p1.i_2.c;
@@ -82,7 +82,7 @@ public final class ShoppingItemRow implements v4.p_2 {
             }
             h0.y_2.v(composer, rowPolicy, setMeasurePolicy);
             h0.y_2.v(composer, rowLocals, setLocals);
-            if (composer.S || !w4.j_2.a(composer.M(), rowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowHash)) {
                 a0.l_2.l(rowHash, composer, rowHash, setHash);
             }
             h0.y_2.v(composer, rowMaterialized, setModifier);
@@ -103,7 +103,7 @@ public final class ShoppingItemRow implements v4.p_2 {
             }
             h0.y_2.v(composer, textColumnPolicy, setMeasurePolicy);
             h0.y_2.v(composer, textColumnLocals, setLocals);
-            if (composer.S || !w4.j_2.a(composer.M(), textColumnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), textColumnHash)) {
                 a0.l_2.l(textColumnHash, composer, textColumnHash, setHash);
             }
             h0.y_2.v(composer, textColumnMaterialized, setModifier);

@@ -134,9 +134,9 @@ public final class ShoppingScreenLambda implements v4.p_2 {
                         h0.y_2.v(composer, columnPolicy, p1.i_2.e);
                         h0.y_2.v(composer, localMap, p1.i_2.d);
                         p1.h_2 setKeyHash = p1.i_2.f;
-                        // The key hash is written only when S is set or w4.j_2.a rejects the M
+                        // The key hash is written only when S is set or Intrinsics.areEqual rejects the M
                         // value against keyHash, so an unchanged hash causes no write.
-                        if (composer.S || !w4.j_2.a(composer.M(), keyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                             a0.l_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         h0.y_2.v(composer, modifier, p1.i_2.c);

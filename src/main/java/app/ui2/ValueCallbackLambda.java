@@ -72,10 +72,10 @@ public final class ValueCallbackLambda implements v4.l_2 {
                     String colorLabel = strings.colorSort;
                     String key = option.key;
                     // The description is colorLabel, a space and the color name for the key. The
-                    // selected flag comes from w4.j_2.a on selectedKey and the option key.
+                    // selected flag comes from Intrinsics.areEqual on selectedKey and the option key.
                     w1.v_2.b(semantics, colorLabel + " " + ComposeScreens.themeLabel(key, strings));
                     w1.v_2.c(semantics, 0);
-                    w1.v_2.d(semantics, w4.j_2.a(selectedKey, key));
+                    w1.v_2.d(semantics, kotlin.jvm.internal.Intrinsics.areEqual(selectedKey, key));
                     break;
                 }
             default:

@@ -71,7 +71,7 @@ public final class FieldLambda implements v4.p_2 {
                         p1.h_2 setCompositeHash = p1.i_2.f;
                         // The hash is only passed on when composer.S is set or the stored value
                         // differs from hashCode.
-                        if (composer.S || !w4.j_2.a(composer.M(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hashCode)) {
                             a0.l_2.l(hashCode, composer, hashCode, setCompositeHash);
                         }
                         y_2.v(composer, modifier, p1.i_2.c);
