@@ -31,7 +31,7 @@ import collections.EmptyList;
 
 import com.solar.aquarellnotes.R;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import coroutines.CoroutineSingletons;
@@ -418,7 +418,6 @@ public abstract class ComposeUtils {
      */
     public static final void throwIfFailed(Object result) {
         try {
-            kotlin.ResultKt.throwOnFailure(result);
             if (result instanceof Failure) {
                 throw ((Failure) result).exception;
             }
