@@ -8,14 +8,14 @@ public final class Animatable {
         value = h0.y_2.q(initialValue);
     }
 
-    public Object animateTo(Object target, coroutines.SuspendContinuation completion) {
+    public Object animateTo(Object target, kotlin.coroutines.Continuation completion) {
         value.setValue(target);
         return kotlin.Unit.INSTANCE;
     }
 
     /** animateTo$default(target, animationSpec, initialVelocity) */
     public static Object animateTo(Animatable self, Object target, TweenSpec spec, Object initialVelocity,
-            coroutines.SuspendContinuation completion, int mask) {
+            kotlin.coroutines.Continuation completion, int mask) {
         return self.animateTo(target, completion);
     }
 }

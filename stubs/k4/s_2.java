@@ -2,5 +2,5 @@
 package k4;
 
 public final class s_2 {
-    public static final EmptyList d = EmptyList.INSTANCE;
+    public static final kotlin.collections.EmptyList d = kotlin.collections.EmptyList.INSTANCE;
 }

@@ -7,7 +7,6 @@ import android.view.View;
 
 import app.keyboard.ComposeUtils;
 
-import arrays.ArrayUtils;
 
 import channels.EventChannel;
 
@@ -22,8 +21,6 @@ import components.DragTarget;
 import components.InsetsConsumer;
 import components.SizeState;
 
-import concurrent.TaskScope;
-import concurrent.Tasks;
 
 import decor.ClickCallback;
 import decor.ColorSource;
@@ -78,9 +75,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import layout.AlignmentOwner;
 import layout.CellMeasure;
@@ -361,11 +363,11 @@ public final class ActionLambda extends Lambda implements Function1 {
             case 12:
                 {
                     DisposableScope scope = (DisposableScope) param;
-                    TaskScope taskScope = (TaskScope) this.owner;
+                    CoroutineScope taskScope = (CoroutineScope) this.owner;
                     ObserverRegistry registry = (ObserverRegistry) this.argument;
                     // The returned disposable does nothing, so disposing it does not touch the
                     // launched job.
-                    Tasks.launch(taskScope, null, new ObserverJob(registry, null), 1);
+                    BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserverJob(registry, null));
                     return new NoopDisposable();
                 }
             case 13:
@@ -481,10 +483,10 @@ public final class ActionLambda extends Lambda implements Function1 {
                     // history.
                     long currentVelocity = ComposeUtils.packFloats(xTracker.velocity(PackedVelocity.x(maximumVelocity)), yTracker.velocity(PackedVelocity.y(maximumVelocity)));
                     DataPoint[] xSamples = xTracker.samples;
-                    ArrayUtils.fill(0, xSamples.length, null, xSamples);
+                    ArraysKt.fill(xSamples, null, 0, xSamples.length);
                     xTracker.index = 0;
                     DataPoint[] ySamples = yTracker.samples;
-                    ArrayUtils.fill(0, ySamples.length, null, ySamples);
+                    ArraysKt.fill(ySamples, null, 0, ySamples.length);
                     yTracker.index = 0;
                     tracker.lastTime = 0L;
                     EventChannel events = node.events;
@@ -641,7 +643,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 }
             case 27:
                 {
-                    TaskScope taskScope = (TaskScope) param;
+                    CoroutineScope taskScope = (CoroutineScope) param;
                     InputSession session = (InputSession) this.owner;
                     TextInputNode node = (TextInputNode) this.argument;
                     SessionFactory factory = new SessionFactory(20, node);

@@ -25,16 +25,16 @@ import collection.EmptyGroups;
 import collection.ObjectMap;
 import collection.ObjectSet;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import com.solar.aquarellnotes.R;
 
 import kotlin.Result.Failure;
 import kotlin.Unit;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import details.DetailsLambda;
 
@@ -91,10 +91,9 @@ import shapes.Shape;
 import app.data.SharedList;
 import app.data.SharedShoppingItem;
 
-import strings.StringReplacer;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
-import suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 import text.AnnotatedString;
 import text.TextRange;
@@ -175,7 +174,7 @@ public abstract class ComposeUtils {
     public static SharedList parseShoppingPayload(String encoded) {
         // Null, blank or undecodable input, and any payload whose "type" is not "shopping", all
         // yield null.
-        if (encoded != null && !StringUtils.isBlank(encoded)) {
+        if (encoded != null && !StringsKt.isBlank(encoded)) {
             Object decoded;
             try {
                 byte[] bytes = Base64.getUrlDecoder().decode(encoded);
@@ -192,8 +191,8 @@ public abstract class ComposeUtils {
                 // Used when "title" is missing or blank after trimming.
                 String title = "Einkauf";
                 if (rawTitle != null) {
-                    String trimmedTitle = StringUtils.trim(rawTitle).toString();
-                    if (trimmedTitle != null && !StringUtils.isBlank(trimmedTitle)) {
+                    String trimmedTitle = StringsKt.trim(rawTitle).toString();
+                    if (trimmedTitle != null && !StringsKt.isBlank(trimmedTitle)) {
                         title = trimmedTitle;
                     }
                 }
@@ -208,7 +207,7 @@ public abstract class ComposeUtils {
                 if (itemsResult != null) {
                     MatchRange itemsRange = itemsResult.range();
                     if (itemsRange != null) {
-                        int itemsArrayStart = StringUtils.indexOf(json, '[', itemsRange.first, 4);
+                        int itemsArrayStart = StringsKt.indexOf(json, '[', itemsRange.first, false);
                         if (itemsArrayStart != -1) {
                             // Collect the top-level objects of the "items" array
                             ArrayList<String> list = new ArrayList<>();
@@ -259,7 +258,7 @@ public abstract class ComposeUtils {
                     String label = extractJsonString(item, "label");
                     String labelTrimmed;
                     if (label != null) {
-                        labelTrimmed = StringUtils.trim(label).toString();
+                        labelTrimmed = StringsKt.trim(label).toString();
                     } else {
                         labelTrimmed = null;
                     }
@@ -268,7 +267,7 @@ public abstract class ComposeUtils {
                     }
                     // Items whose label is missing or blank are dropped; duplicates are kept in
                     // order.
-                    if (!StringUtils.isBlank(labelTrimmed)) {
+                    if (!StringsKt.isBlank(labelTrimmed)) {
                         String quotedChecked = Pattern.quote("checked");
                         // "checked" must be a bare true or false literal; a missing or quoted
                         // value leaves the item unchecked.
@@ -277,7 +276,7 @@ public abstract class ComposeUtils {
                         MatchResultHolder checkedResult = findMatch(checkedMatcher, 0, item);
                         Boolean checkedValue;
                         if (checkedResult != null) {
-                            String group = (String) CollectionUtils.getOrNull(1, checkedResult.groupValues());
+                            String group = (String) CollectionsKt.getOrNull(checkedResult.groupValues(), 1);
                             if (group != null) {
                                 if (group.equals("true")) {
                                     checkedValue = Boolean.TRUE;
@@ -309,14 +308,14 @@ public abstract class ComposeUtils {
     }
 
     public static SharedList parseShoppingLink(String text) {
-        if (text != null && !StringUtils.isBlank(text)) {
+        if (text != null && !StringsKt.isBlank(text)) {
             // Only the first link in the text is used, and its data may hold only Base64 URL-safe
             // characters, without padding.
             Pattern pattern = Pattern.compile("aquarellnotes://einkauf\\?data=([A-Za-z0-9_-]+)");
             Matcher matcher = pattern.matcher(text);
             MatchResultHolder match = findMatch(matcher, 0, text);
             if (match != null) {
-                String encoded = (String) CollectionUtils.getOrNull(1, match.groupValues());
+                String encoded = (String) CollectionsKt.getOrNull(match.groupValues(), 1);
                 if (encoded != null) {
                     return parseShoppingPayload(encoded);
                 }
@@ -551,8 +550,8 @@ public abstract class ComposeUtils {
      */
     public static final Object[] insertPair(Object[] array, int index, Object key, Object seriesScope) {
         Object[] result = new Object[array.length + 2];
-        ArrayUtils.copyIntoDefault(array, result, 0, index, 6);
-        ArrayUtils.copyInto(array, result, index + 2, index, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = key;
         result[index + 1] = seriesScope;
         return result;
@@ -564,8 +563,8 @@ public abstract class ComposeUtils {
      */
     public static final Object[] removePairAt(int index, Object[] array) {
         Object[] result = new Object[array.length - 2];
-        ArrayUtils.copyIntoDefault(array, result, 0, index, 6);
-        ArrayUtils.copyInto(array, result, index, index + 2, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 
@@ -574,8 +573,8 @@ public abstract class ComposeUtils {
      */
     public static final Object[] removeElementAt(int index, Object[] array) {
         Object[] result = new Object[array.length - 1];
-        ArrayUtils.copyIntoDefault(array, result, 0, index, 6);
-        ArrayUtils.copyInto(array, result, index, index + 1, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 1, array.length);
         return result;
     }
 
@@ -671,8 +670,8 @@ public abstract class ComposeUtils {
      * doubled; e.g. a"b becomes a\"b. Only these five characters are escaped.
      */
     public static String escapeJson(String value) {
-        return StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(
-                StringReplacer.replace(value, "\\", "\\\\"), "\"", "\\\""), "\n", "\\n"), "\r", "\\r"), "\t", "\\t");
+        return StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(
+                StringsKt.replace(value, "\\", "\\\\", false), "\"", "\\\"", false), "\n", "\\n", false), "\r", "\\r", false), "\t", "\\t", false);
     }
 
     public static final Object runSuspendingCall(Dispatcher textLayoutInput, String end, Continuation index) {
@@ -694,7 +693,7 @@ public abstract class ComposeUtils {
         Matcher matcher = pattern.matcher(json);
         MatchResultHolder match = findMatch(matcher, 0, json);
         if (match != null) {
-            String raw = (String) CollectionUtils.getOrNull(1, match.groupValues());
+            String raw = (String) CollectionsKt.getOrNull(match.groupValues(), 1);
             if (raw != null) {
                 StringBuilder builder = new StringBuilder();
                 boolean escaped = false;

@@ -2,9 +2,8 @@ package app.palette;
 
 import app.coroutines.Unreachable;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import common.ListBuilder;
 
 import graphics.ColorKt;
 import graphics.Colors;
@@ -19,7 +18,7 @@ public abstract class PaletteCatalog {
     /**
      * List order matters: the first entry becomes defaultPalette.
      */
-    public static final List aquarellPalettes = ListBuilder.listOf(new AquarellPalette[]{
+    public static final List aquarellPalettes = CollectionsKt.listOf(new AquarellPalette[]{
             new AquarellPalette("green", "Gruen", ColorKt.Color(4283399528L), ColorKt.Color(4289249199L),
                     ColorKt.Color(4291407203L), ColorKt.Color(4294178801L), ColorKt.Color(4294967295L),
                     ColorKt.Color(4293193446L), ColorKt.Color(4280430890L), ColorKt.Color(4284839275L),
@@ -44,7 +43,7 @@ public abstract class PaletteCatalog {
         // Static initialisers run in textual order, so this relies on aquarellPalettes already
         // being set above; moving it earlier would read an unset list.
         defaultPalette = (AquarellPalette) CollectionsKt.first(aquarellPalettes);
-        noteColors = ListBuilder.listOf(new NoteColor[]{
+        noteColors = CollectionsKt.listOf(new NoteColor[]{
                 new NoteColor("paper", "Papier", ColorKt.Color(4294967295L), ColorKt.Color(4293058264L),
                         ColorKt.Color(4290162339L)),
                 new NoteColor("sage", "Salbei", ColorKt.Color(4293981934L), ColorKt.Color(4292207826L),

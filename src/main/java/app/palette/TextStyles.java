@@ -2,7 +2,7 @@ package app.palette;
 
 import app.ui.Typography;
 
-import common.ListBuilder;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import font.FontFamily;
 import font.FontWeights;
@@ -15,14 +15,14 @@ public abstract class TextStyles {
      * sans-serif regular 16sp on 24 and medium 14sp on 20.
      */
     public static final Typography typography = new Typography(
-            new TextStyle(0L, ListBuilder.sp(25), FontFamily.serif, FontWeights.medium,
-                    ListBuilder.sp(0), 0, ListBuilder.sp(32), 16645977),
-            new TextStyle(0L, ListBuilder.sp(18), FontFamily.serif, FontWeights.medium,
-                    ListBuilder.sp(0), 0, ListBuilder.sp(24), 16645977),
-            new TextStyle(0L, ListBuilder.sp(16), FontFamily.sansSerif, FontWeights.regular,
-                    ListBuilder.sp(0), 0, ListBuilder.sp(24), 16645977),
-            new TextStyle(0L, ListBuilder.sp(14), FontFamily.sansSerif, FontWeights.medium,
-                    ListBuilder.sp(0), 0, ListBuilder.sp(20), 16645977),
+            new TextStyle(0L, TextUnitKt.getSp(25), FontFamily.serif, FontWeights.medium,
+                    TextUnitKt.getSp(0), 0, TextUnitKt.getSp(32), 16645977),
+            new TextStyle(0L, TextUnitKt.getSp(18), FontFamily.serif, FontWeights.medium,
+                    TextUnitKt.getSp(0), 0, TextUnitKt.getSp(24), 16645977),
+            new TextStyle(0L, TextUnitKt.getSp(16), FontFamily.sansSerif, FontWeights.regular,
+                    TextUnitKt.getSp(0), 0, TextUnitKt.getSp(24), 16645977),
+            new TextStyle(0L, TextUnitKt.getSp(14), FontFamily.sansSerif, FontWeights.medium,
+                    TextUnitKt.getSp(0), 0, TextUnitKt.getSp(20), 16645977),
             27999);
 
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.data.NoteEntity;
 import app.data.ShoppingItemEntity;
 
-import m3.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 import p1.LayoutNode;
 import w1.SemanticsNode;
 
@@ -34,18 +34,18 @@ public final class ChainedItemComparator implements Comparator {
             case 0:
                 int iCompare = ((ItemSortComparator) this.primary).compare(obj, obj2);
                 // Ties go to the most recently updated note first.
-                return iCompare == 0 ? Comparisons.compareValues(Long.valueOf(((NoteEntity) obj2).updatedAt), Long.valueOf(((NoteEntity) obj).updatedAt)) : iCompare;
+                return iCompare == 0 ? ComparisonsKt.compareValues(Long.valueOf(((NoteEntity) obj2).updatedAt), Long.valueOf(((NoteEntity) obj).updatedAt)) : iCompare;
             case 1:
                 int iCompare2 = ((ItemSortComparator) this.primary).compare(obj, obj2);
-                return iCompare2 == 0 ? Comparisons.compareValues(Long.valueOf(((NoteEntity) obj2).updatedAt), Long.valueOf(((NoteEntity) obj).updatedAt)) : iCompare2;
+                return iCompare2 == 0 ? ComparisonsKt.compareValues(Long.valueOf(((NoteEntity) obj2).updatedAt), Long.valueOf(((NoteEntity) obj).updatedAt)) : iCompare2;
             case 2:
                 int iCompare3 = ((ItemSortComparator) this.primary).compare(obj, obj2);
                 // Ties fall back to ascending position.
-                return iCompare3 == 0 ? Comparisons.compareValues(Integer.valueOf(((ShoppingItemEntity) obj).position), Integer.valueOf(((ShoppingItemEntity) obj2).position)) : iCompare3;
+                return iCompare3 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((ShoppingItemEntity) obj).position), Integer.valueOf(((ShoppingItemEntity) obj2).position)) : iCompare3;
             case 3:
                 int iCompare4 = ((ChainedItemComparator) this.primary).compare(obj, obj2);
                 // Ties fall back to the earlier createdAt first.
-                return iCompare4 == 0 ? Comparisons.compareValues(Long.valueOf(((ShoppingItemEntity) obj).createdAt), Long.valueOf(((ShoppingItemEntity) obj2).createdAt)) : iCompare4;
+                return iCompare4 == 0 ? ComparisonsKt.compareValues(Long.valueOf(((ShoppingItemEntity) obj).createdAt), Long.valueOf(((ShoppingItemEntity) obj2).createdAt)) : iCompare4;
             case 4:
                 int iCompare5 = this.primary.compare(obj, obj2);
                 if (iCompare5 == 0) {
@@ -59,7 +59,7 @@ public final class ChainedItemComparator implements Comparator {
             default:
                 int iCompare6 = ((ChainedItemComparator) this.primary).compare(obj, obj2);
                 // The final tie-break is the ascending node id.
-                return iCompare6 == 0 ? Comparisons.compareValues(Integer.valueOf(((SemanticsNode) obj).id), Integer.valueOf(((SemanticsNode) obj2).id)) : iCompare6;
+                return iCompare6 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((SemanticsNode) obj).id), Integer.valueOf(((SemanticsNode) obj2).id)) : iCompare6;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import e5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.keyboard.ComposeUtils;
 import kotlin.Unit;
 import n4.Continuation;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import e5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.keyboard.ComposeUtils;
 import kotlin.Unit;
 import n4.Continuation;

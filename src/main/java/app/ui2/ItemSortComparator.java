@@ -3,7 +3,7 @@ package app.ui2;
 import app.data.NoteEntity;
 import app.data.ShoppingItemEntity;
 
-import m3.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 import q3.RankedGroup;
 import q3.RankedItem;
 
@@ -25,7 +25,7 @@ public final class ItemSortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return Comparisons.compareValues(((NoteEntity) obj).colorKey, ((NoteEntity) obj2).colorKey);
+                return ComparisonsKt.compareValues(((NoteEntity) obj).colorKey, ((NoteEntity) obj2).colorKey);
             case 1:
                 String str = ((NoteEntity) obj).title;
                 // Lowercasing uses the device's default locale, so the order of titles can differ
@@ -35,25 +35,25 @@ public final class ItemSortComparator implements Comparator {
                 String str2 = ((NoteEntity) obj2).title;
                 Locale locale2 = Locale.getDefault();
                 String lowerCase2 = str2.toLowerCase(locale2);
-                return Comparisons.compareValues(lowerCase, lowerCase2);
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
             case 2:
                 // The arguments are swapped, so larger pinned values sort first.
-                return Comparisons.compareValues(((NoteEntity) obj2).pinned, ((NoteEntity) obj).pinned);
+                return ComparisonsKt.compareValues(((NoteEntity) obj2).pinned, ((NoteEntity) obj).pinned);
             case 3:
                 // These arguments are swapped too, so the most recently updated notes come first.
-                return Comparisons.compareValues(Long.valueOf(((NoteEntity) obj2).updatedAt), Long.valueOf(((NoteEntity) obj).updatedAt));
+                return ComparisonsKt.compareValues(Long.valueOf(((NoteEntity) obj2).updatedAt), Long.valueOf(((NoteEntity) obj).updatedAt));
             case 4:
                 // false sorts before true, so unchecked items come before checked ones.
-                return Comparisons.compareValues(Boolean.valueOf(((ShoppingItemEntity) obj).checked), Boolean.valueOf(((ShoppingItemEntity) obj2).checked));
+                return ComparisonsKt.compareValues(Boolean.valueOf(((ShoppingItemEntity) obj).checked), Boolean.valueOf(((ShoppingItemEntity) obj2).checked));
             case 5:
                 // Kinds 5 and 6 are identical: both sort ascending by the Integer map key.
-                return Comparisons.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
             case 6:
-                return Comparisons.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
             case 7:
-                return Comparisons.compareValues(((RankedItem) obj).rank, ((RankedItem) obj2).rank);
+                return ComparisonsKt.compareValues(((RankedItem) obj).rank, ((RankedItem) obj2).rank);
             default:
-                return Comparisons.compareValues(((RankedGroup) obj).rank, ((RankedGroup) obj2).rank);
+                return ComparisonsKt.compareValues(((RankedGroup) obj).rank, ((RankedGroup) obj2).rank);
         }
     }
 }

@@ -10,7 +10,7 @@ import app.data.ShoppingListEntity;
 import app.data.ShoppingRepository;
 import app.tasks.ResumableTask;
 import java.util.List;
-import k4.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import y.CombineFlow;
 

@@ -8,8 +8,9 @@ import app.data.ShoppingListEntity;
 import app.keyboard.ComposeUtils;
 import app.strings.AppStrings;
 
-import c5.StringUtilsKt;
-import common.ListBuilder;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
 import h0.MutableState;
 import kotlin.Unit;
 
@@ -91,7 +92,7 @@ public final class ShoppingShareAction implements v4.a_2 {
                 sb.append(str3);
                 sb.append('\n');
                 // A title that is present but blank is replaced by shopping in the body text.
-                sb.append(!StringUtilsKt.isBlank(str2) ? str2 : str4);
+                sb.append(!StringsKt.isBlank(str2) ? str2 : str4);
                 sb.append("\n\n");
                 List<ShoppingItemEntity> list2 = list;
                 ArrayList arrayList = new ArrayList();
@@ -139,7 +140,7 @@ public final class ShoppingShareAction implements v4.a_2 {
                 StringBuilder sb2 = new StringBuilder("{\"type\":\"shopping\",\"version\":1,\"title\":\"");
                 // Only the JSON title gets this fixed fallback. str2 is non-null here, so only a
                 // blank title is replaced.
-                if (StringUtilsKt.isBlank(str2)) {
+                if (StringsKt.isBlank(str2)) {
                     str2 = "Einkauf";
                 }
                 sb2.append(ComposeUtils.escapeJson(str2));
@@ -150,7 +151,7 @@ public final class ShoppingShareAction implements v4.a_2 {
                     // i turns negative only after the counter wraps past Integer.MAX_VALUE items;
                     // the loop then stops by throwing.
                     if (i < 0) {
-                        ListBuilder.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // A comma goes before every entry but the first. For example, two items give
@@ -182,7 +183,7 @@ public final class ShoppingShareAction implements v4.a_2 {
                     int length = string2.length() - 1;
                     while (true) {
                         int i3 = length - 1;
-                        if (!ListBuilder.isWhitespace(string2.charAt(length))) {
+                        if (!CharsKt.isWhitespace(string2.charAt(length))) {
                             charSequenceSubSequence = string2.subSequence(0, length + 1);
                             break;
                         }

@@ -4,7 +4,7 @@ import animation.HashCodes;
 import app.keyboard.ComposeUtils;
 import app.ui.MenuDefaults;
 import app.ui.PositionCallback;
-import collections.ListBuilder;
+import kotlin.collections.CollectionsKt;
 import layout.AlignmentHolder;
 import layout.Alignments;
 import popup.PopupPositionProvider;
@@ -80,7 +80,7 @@ public final class DropdownMenuPositionProvider implements PopupPositionProvider
                 : endPlacement;
 
         List<HorizontalPlacement> horizontalPlacements =
-                ListBuilder.asList(new HorizontalPlacement[]{topAlignmentPlacement, bottomAlignmentPlacement, edgePlacement});
+                CollectionsKt.listOf(new HorizontalPlacement[]{topAlignmentPlacement, bottomAlignmentPlacement, edgePlacement});
 
         int index = 0;
         int size = horizontalPlacements.size();
@@ -103,7 +103,7 @@ public final class DropdownMenuPositionProvider implements PopupPositionProvider
                 : verticalBelowPlacement;
 
         List<VerticalPlacement> verticalPlacements =
-                ListBuilder.asList(new VerticalPlacement[]{horizontalStartPlacement, horizontalEndPlacement, horizontalCenterPlacement, verticalEdgePlacement});
+                CollectionsKt.listOf(new VerticalPlacement[]{horizontalStartPlacement, horizontalEndPlacement, horizontalCenterPlacement, verticalEdgePlacement});
 
         int index1 = 0;
         int size1 = verticalPlacements.size();

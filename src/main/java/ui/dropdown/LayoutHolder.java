@@ -1,16 +1,16 @@
 package ui.dropdown;
 
 import content.LayoutContent;
-import jobs.JobScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pairs a content layout with a job scope. Both are fixed at construction.
  */
 public final class LayoutHolder {
     public final LayoutContent contentLayout;
-    public final JobScope scope;
+    public final CoroutineScope scope;
 
-    public LayoutHolder(LayoutContent contentLayout, JobScope scope) {
+    public LayoutHolder(LayoutContent contentLayout, CoroutineScope scope) {
         this.contentLayout = contentLayout;
         this.scope = scope;
     }

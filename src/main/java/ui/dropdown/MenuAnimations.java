@@ -4,7 +4,7 @@ import animation.Animatable;
 import animation.CubicBezierEasing;
 import animation.LinearEasing;
 import animation.TweenSpec;
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import interaction.FadeInTransition;
 import interaction.FadeOutTransition;
 import interaction.MenuTransition;
@@ -41,7 +41,7 @@ public abstract class MenuAnimations {
             float targetValue,
             MenuTransition enter,
             MenuTransition exit,
-            SuspendContinuation $completion
+            Continuation $completion
     ) {
         TweenSpec spec = null;
         TweenSpec selectedSpec;
