@@ -10,7 +10,6 @@ import app.keyboard.ComposeUtils;
 
 import channels.EventChannel;
 
-import checks.Errors;
 
 import collections.ObjectList;
 import collections.ObjectMap;
@@ -476,7 +475,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     // The same maxFling value is packed into both axes, so one non-positive or NaN
                     // value fails both checks.
                     if (!(PackedVelocity.x(maximumVelocity) > 0.0F) || !(PackedVelocity.y(maximumVelocity) > 0.0F)) {
-                        Errors.illegalArgument("maximumVelocity should be a positive value. You specified=" + PackedVelocity.format(maximumVelocity));
+                        throw new IllegalArgumentException("maximumVelocity should be a positive value. You specified=" + PackedVelocity.format(maximumVelocity));
                     }
                     // The velocity must be read before the samples are cleared below. Clearing
                     // both axes and lastTime afterwards starts the next gesture from an empty
