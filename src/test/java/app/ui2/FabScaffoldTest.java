@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** FabScaffold's message effect (J25): the view model's message key shows as its German text and is cleared. */
+/** FabScaffold's message effect: the view model's message key shows as its German text and is cleared. */
 @RunWith(RobolectricTestRunner.class)
 public class FabScaffoldTest {
     private static void texts(View view, List<String> out) {

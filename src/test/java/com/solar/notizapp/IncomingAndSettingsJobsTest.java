@@ -29,7 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J19-J23 and J25 through MainActivity's views, and J22's language kept over a restart. */
+/**
+ * Incoming links and texts, the drawer settings and error messages through MainActivity's views,
+ * and the chosen language kept over a restart.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class IncomingAndSettingsJobsTest {
     static final AppStrings DE = StringCatalog.germanStrings;

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Notes jobs J1-J8 through MainActivity's views, saved in and shown from its database. */
+/** Notes jobs through MainActivity's views, saved in and shown from its database. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesJobsTest {
     private final AppScreen app = new AppScreen();

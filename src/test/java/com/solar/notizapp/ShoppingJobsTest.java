@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9-J18: the shopping screen driven through MainActivity's views. */
+/** The shopping screen driven through MainActivity's views. */
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingJobsTest {
     private static AppScreen shopping() {
@@ -194,7 +194,7 @@ public class ShoppingJobsTest {
         assertShows(s, "Markt", "1 offen · 1 erledigt");
     }
 
-    /** J13's order as ResultsScreen chains it: unchecked first, then position, then createdAt. */
+    /** The item order as ResultsScreen chains it: unchecked first, then position, then createdAt. */
     @Test
     public void itemOrderIsUncheckedThenPositionThenCreatedAt() {
         ShoppingItemEntity done = new ShoppingItemEntity(1, "done", true, 0, 0, 0);
@@ -206,7 +206,7 @@ public class ShoppingJobsTest {
         assertEquals(List.of(older, newer, later, done), items);
     }
 
-    /** J16's menu falls back to the window edge on the side of the anchor's centre, not its size. */
+    /** The list menu falls back to the window edge on the side of the anchor's centre, not its size. */
     @Test
     public void menuFallbackFollowsTheAnchorCentre() {
         DropdownMenuPositionProvider provider = new DropdownMenuPositionProvider(0, new Density(1, 1, null), (anchor, menu) -> null);
