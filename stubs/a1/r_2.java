@@ -6,8 +6,6 @@ public final class r_2 {
     public static final long b = 0xFF000000L << 32;
     // Color.Unspecified: all channels 0 in colour space 16.
     public static final long g = 16L;
-    // The class's $stable marker.
-    public static final int h = 0;
     public final long a;
 
     public r_2(long a) {

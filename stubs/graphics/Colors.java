@@ -2,8 +2,6 @@
 package graphics;
 
 public final class Colors {
-    public static final int hashSeed = a1.r_2.h;
-
     public static boolean same(long first, long second) {
         return a1.r_2.c(first, second);
     }

@@ -11,7 +11,6 @@ public abstract class a_2 implements Comparable {
 
     static {
         f = 0;
-        int ignored = b_2.a;
         // b reports true only for these two results of v_2.t on ±4611686018427387903.
         d = v_2.t(4611686018427387903L);
         e = v_2.t(-4611686018427387903L);
@@ -31,7 +30,6 @@ public abstract class a_2 implements Comparable {
             return v_2.t(clamped);
         }
 
-        int ignored = b_2.a;
         // The shift binds looser than +, so the whole sum is doubled; millis 1, nanos 2_500_000
         // gives (3_000_000 + 500_000) << 1 = 7_000_000.
         return totalMillis * nanosPerMilli + (nanos - otherMillis * nanosPerMilli) << 1;

@@ -48,7 +48,6 @@ public final class a3 {
     }
 
     public final int hashCode() {
-        int ignored = a1.r_2.h;
         // Folds a through f in declaration order with multiplier 31; keep it in step with the
         // fields equals compares.
         return Long.hashCode(f) + a0.l_2.d(e, a0.l_2.d(d, a0.l_2.d(c, a0.l_2.d(b, Long.hashCode(a) * 31, 31), 31), 31), 31);

@@ -38,7 +38,6 @@ public final class b0 {
     }
 
     public final int hashCode() {
-        int ignored = a1.r_2.h;
         // Hashes a through d in order with multiplier 31, matching the fields that equals checks.
         return Long.hashCode(d) + a0.l_2.d(c, a0.l_2.d(b, Long.hashCode(a) * 31, 31), 31);
     }

@@ -103,7 +103,6 @@ public final class AquarellPalette {
         // Mixes the same fields equals compares, in the same order, so equal palettes hash
         // equally; a field added to equals must be added here too.
         int hash = StringBuilderOps.mixString(this.key.hashCode() * 31, 31, this.label);
-        int hashSeed = Colors.hashSeed;
         hash = StringBuilderOps.mixLong(this.primary, hash, 31);
         hash = StringBuilderOps.mixLong(this.secondary, hash, 31);
         hash = StringBuilderOps.mixLong(this.accent, hash, 31);

@@ -51,7 +51,6 @@ public final class NoteColor {
         // Covers exactly the fields equals compares, so equal note colours hash equally; keep the
         // two in step when adding a field.
         int hash = StringBuilderOps.mixString(this.key.hashCode() * 31, 31, this.label);
-        int hashSeed = Colors.hashSeed;
         hash = StringBuilderOps.mixLong(this.container, hash, 31);
         hash = StringBuilderOps.mixLong(this.border, hash, 31);
         return hash + Long.hashCode(this.accent);
