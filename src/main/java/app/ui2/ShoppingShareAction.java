@@ -8,13 +8,13 @@ import app.data.ShoppingListEntity;
 import app.keyboard.ComposeUtils;
 import app.strings.AppStrings;
 
-import kotlin.text.StringsKt;
+import h0.MutableState;
+
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.CharsKt;
-import h0.MutableState;
-import kotlin.Unit;
+import kotlin.text.StringsKt;
 
-import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -38,20 +38,20 @@ public final class ShoppingShareAction implements v4.a_2 {
      * and items the boolean state. For kind 0, list must be a ShoppingListEntity, and for kind 1 a
      * ShoppingItemEntity, or the cast in invoke fails.
      */
-    public ShoppingShareAction(kotlin.jvm.functions.Function2 function2, Object obj, MutableState mutableState, MutableState mutableState2, int i) {
-        this.kind = i;
-        this.context = function2;
-        this.list = obj;
-        this.item = mutableState;
-        this.items = mutableState2;
+    public ShoppingShareAction(kotlin.jvm.functions.Function2 callback, Object entity, MutableState text, MutableState open, int kind) {
+        this.kind = kind;
+        this.context = callback;
+        this.list = entity;
+        this.item = text;
+        this.items = open;
     }
 
-    public ShoppingShareAction(Context context, ShoppingListEntity shoppingListEntity, AppStrings appStrings, List list) {
+    public ShoppingShareAction(Context context, ShoppingListEntity list, AppStrings appStrings, List items) {
         this.kind = 2;
         this.context = context;
         this.item = appStrings;
-        this.list = shoppingListEntity;
-        this.items = list;
+        this.list = list;
+        this.items = items;
     }
 
     @Override
@@ -75,79 +75,73 @@ public final class ShoppingShareAction implements v4.a_2 {
             default:
                 Context context = (Context) this.context;
                 AppStrings appStrings = (AppStrings) this.item;
-                ShoppingListEntity shoppingListEntity2 = (ShoppingListEntity) this.list;
-                List<ShoppingItemEntity> list = (List) this.items;
+                ShoppingListEntity list = (ShoppingListEntity) this.list;
+                List<ShoppingItemEntity> items = (List) this.items;
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 // The subject falls back to importShoppingListTitle, but the body title below
                 // falls back to shopping. A blank but non-null title is kept as the subject.
-                intent.putExtra("android.intent.extra.SUBJECT", shoppingListEntity2 != null && shoppingListEntity2.title != null ? shoppingListEntity2.title : appStrings.importShoppingListTitle);
-                String str2 = shoppingListEntity2 != null && shoppingListEntity2.title != null ? shoppingListEntity2.title : appStrings.shopping;
-                String str3 = appStrings.shoppingFromApp;
-                String str4 = appStrings.shopping;
-                String str5 = appStrings.openItems;
-                String str6 = appStrings.doneItems;
-                String str7 = appStrings.importInApp;
-                StringBuilder sb = new StringBuilder();
-                sb.append(str3);
-                sb.append('\n');
+                intent.putExtra("android.intent.extra.SUBJECT", list != null && list.title != null ? list.title : appStrings.importShoppingListTitle);
+                String title = list != null && list.title != null ? list.title : appStrings.shopping;
+                StringBuilder text = new StringBuilder();
+                text.append(appStrings.shoppingFromApp);
+                text.append('\n');
                 // A title that is present but blank is replaced by shopping in the body text.
-                sb.append(!StringsKt.isBlank(str2) ? str2 : str4);
-                sb.append("\n\n");
-                List<ShoppingItemEntity> list2 = list;
-                ArrayList arrayList = new ArrayList();
+                text.append(!StringsKt.isBlank(title) ? title : appStrings.shopping);
+                text.append("\n\n");
+                ArrayList openItems = new ArrayList();
                 // Items are split into open and done, each keeping list order. The JSON payload
                 // below uses the unsplit list.
-                for (Object obj : list2) {
-                    if (!((ShoppingItemEntity) obj).checked) {
-                        arrayList.add(obj);
+                for (ShoppingItemEntity item : items) {
+                    if (!item.checked) {
+                        openItems.add(item);
                     }
                 }
-                ArrayList arrayList2 = new ArrayList();
-                for (Object obj2 : list2) {
-                    if (((ShoppingItemEntity) obj2).checked) {
-                        arrayList2.add(obj2);
+                ArrayList doneItems = new ArrayList();
+                for (ShoppingItemEntity item : items) {
+                    if (item.checked) {
+                        doneItems.add(item);
                     }
                 }
                 // Each section is written only when it has items. Open lines look like "[ ] Milk"
                 // and done lines like "[x] Eggs".
-                if (!arrayList.isEmpty()) {
-                    sb.append(str5);
-                    sb.append('\n');
-                    Iterator it = arrayList.iterator();
+                if (!openItems.isEmpty()) {
+                    text.append(appStrings.openItems);
+                    text.append('\n');
+                    Iterator it = openItems.iterator();
                     while (it.hasNext()) {
-                        sb.append("[ ] " + ((ShoppingItemEntity) it.next()).label);
-                        sb.append('\n');
+                        text.append("[ ] " + ((ShoppingItemEntity) it.next()).label);
+                        text.append('\n');
                     }
                 }
-                if (!arrayList2.isEmpty()) {
+                if (!doneItems.isEmpty()) {
                     // The blank separator line appears only when both sections are present.
-                    if (!arrayList.isEmpty()) {
-                        sb.append('\n');
+                    if (!openItems.isEmpty()) {
+                        text.append('\n');
                     }
-                    sb.append(str6);
-                    sb.append('\n');
-                    Iterator it2 = arrayList2.iterator();
-                    while (it2.hasNext()) {
-                        sb.append("[x] " + ((ShoppingItemEntity) it2.next()).label);
-                        sb.append('\n');
+                    text.append(appStrings.doneItems);
+                    text.append('\n');
+                    Iterator it = doneItems.iterator();
+                    while (it.hasNext()) {
+                        text.append("[x] " + ((ShoppingItemEntity) it.next()).label);
+                        text.append('\n');
                     }
                 }
-                sb.append('\n');
-                sb.append(str7);
-                sb.append('\n');
+                text.append('\n');
+                text.append(appStrings.importInApp);
+                text.append('\n');
                 // JSON payload carried by the import link
-                StringBuilder sb2 = new StringBuilder("{\"type\":\"shopping\",\"version\":1,\"title\":\"");
-                // Only the JSON title gets this fixed fallback. str2 is non-null here, so only a
+                StringBuilder json = new StringBuilder("{\"type\":\"shopping\",\"version\":1,\"title\":\"");
+                // Only the JSON title gets this fixed fallback. title is non-null here, so only a
                 // blank title is replaced.
-                if (StringsKt.isBlank(str2)) {
-                    str2 = "Einkauf";
+                if (StringsKt.isBlank(title)) {
+                    title = "Einkauf";
                 }
-                sb2.append(ComposeUtils.escapeJson(str2));
-                sb2.append("\",\"items\":[");
+                json.append(ComposeUtils.escapeJson(title));
+                json.append("\",\"items\":[");
                 int i = 0;
-                for (ShoppingItemEntity shoppingItemEntity : list) {
-                    int i2 = i + 1;
+                for (ShoppingItemEntity item : items) {
+                    int next = i + 1;
                     // i turns negative only after the counter wraps past Integer.MAX_VALUE items;
                     // the loop then stops by throwing.
                     if (i < 0) {
@@ -157,43 +151,42 @@ public final class ShoppingShareAction implements v4.a_2 {
                     // A comma goes before every entry but the first. For example, two items give
                     // [{"label":"Milk","checked":false},{"label":"Eggs","checked":true}].
                     if (i > 0) {
-                        sb2.append(",");
+                        json.append(",");
                     }
-                    sb2.append("{\"label\":\"");
-                    sb2.append(ComposeUtils.escapeJson(shoppingItemEntity.label));
-                    sb2.append("\",\"checked\":");
-                    sb2.append(shoppingItemEntity.checked);
-                    sb2.append("}");
-                    i = i2;
+                    json.append("{\"label\":\"");
+                    json.append(ComposeUtils.escapeJson(item.label));
+                    json.append("\",\"checked\":");
+                    json.append(item.checked);
+                    json.append("}");
+                    i = next;
                 }
-                sb2.append("]}");
-                String string = sb2.toString();
+                json.append("]}");
+                String jsonText = json.toString();
                 // The URL-safe alphabet without padding keeps '+', '/' and '=' out of the query
                 // parameter. The JSON is encoded from its UTF-8 bytes.
                 Base64.Encoder withoutPadding = Base64.getUrlEncoder().withoutPadding();
-                Charset charset = StandardCharsets.UTF_8;
-                byte[] bytes = string.getBytes(charset);
-                sb.append("aquarellnotes://einkauf?data=" + withoutPadding.encodeToString(bytes));
-                String string2 = sb.toString();
+                byte[] bytes = jsonText.getBytes(StandardCharsets.UTF_8);
+                text.append("aquarellnotes://einkauf?data=" + withoutPadding.encodeToString(bytes));
+                String sharedText = text.toString();
                 // drop trailing whitespace
-                CharSequence charSequenceSubSequence = "";
+                CharSequence trimmed = "";
                 // This scans back from the last character. If every character is whitespace, the
                 // shared text becomes empty.
-                if (string2.length() > 0) {
-                    int length = string2.length() - 1;
+                if (sharedText.length() > 0) {
+                    int length = sharedText.length() - 1;
                     while (true) {
-                        int i3 = length - 1;
-                        if (!CharsKt.isWhitespace(string2.charAt(length))) {
-                            charSequenceSubSequence = string2.subSequence(0, length + 1);
+                        int previous = length - 1;
+                        if (!CharsKt.isWhitespace(sharedText.charAt(length))) {
+                            trimmed = sharedText.subSequence(0, length + 1);
                             break;
                         }
-                        if (i3 < 0) {
+                        if (previous < 0) {
                             break;
                         }
-                        length = i3;
+                        length = previous;
                     }
                 }
-                intent.putExtra("android.intent.extra.TEXT", charSequenceSubSequence.toString());
+                intent.putExtra("android.intent.extra.TEXT", trimmed.toString());
                 context.startActivity(Intent.createChooser(intent, appStrings.shareShoppingChooser));
                 return Unit.INSTANCE;
         }
