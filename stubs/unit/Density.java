@@ -4,9 +4,9 @@ package unit;
 public final class Density implements l2.c_2 {
     public final float density;
     public final float fontScale;
-    public final fontscaling.FontScaleConverter converter;
+    public final android.content.res.FontScaleConverter converter;
 
-    public Density(float density, float fontScale, fontscaling.FontScaleConverter converter) {
+    public Density(float density, float fontScale, android.content.res.FontScaleConverter converter) {
         this.density = density;
         this.fontScale = fontScale;
         this.converter = converter;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LinearFontScaleConverter under a made-up package.
 package unit;
 
-public final class LinearFontScaleConverter implements fontscaling.FontScaleConverter {
+public final class LinearFontScaleConverter implements android.content.res.FontScaleConverter {
     final float fontScale;
 
     public LinearFontScaleConverter(float fontScale) {

@@ -3,6 +3,7 @@ package app.keyboard;
 import app.ui2.ShoppingActionLambda;
 
 import android.content.Context;
+import android.content.res.FontScaleConverter;
 import android.graphics.Rect;
 import android.os.Build;
 import android.text.Spanned;
@@ -40,9 +41,6 @@ import details.DetailsLambda;
 
 import events.Dispatcher;
 import events.KeyMapping;
-
-import fontscaling.FontScaleConverter;
-import fontscaling.FontScaleConverters;
 
 import foundation.Box;
 
@@ -474,7 +472,7 @@ public abstract class ComposeUtils {
         float fontScale = context.getResources().getConfiguration().fontScale;
         FontScaleConverter converter;
         return new Density(context.getResources().getDisplayMetrics().density, fontScale,
-                (converter = FontScaleConverters.forScale(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
+                (converter = FontScaleConverter.forScale(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
     }
 
     /**
