@@ -49,7 +49,6 @@ import gestures.DragDelta;
 import gestures.DragHandle;
 import gestures.DragNode;
 import gestures.DragStopped;
-import gestures.MathUtils;
 import gestures.ScrollLogic;
 import gestures.ScrollRunner;
 import gestures.ScrollSlot;
@@ -79,6 +78,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -542,7 +542,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                         }
                         max = floatValue;
                     }
-                    float clamped = MathUtils.clamp(newOffset, minValue, max != null ? max.floatValue() : Float.NaN);
+                    float clamped = RangesKt.coerceIn(newOffset, minValue, max != null ? max.floatValue() : Float.NaN);
                     AnchoredState scopeState = anchorScope.state;
                     // The write goes through anchorScope.state. Each drag step also resets the
                     // stored velocity to 0.

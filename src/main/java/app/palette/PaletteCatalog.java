@@ -1,15 +1,13 @@
 package app.palette;
 
-import app.coroutines.Unreachable;
-
-import kotlin.collections.CollectionsKt;
-
-
 import graphics.ColorKt;
 import graphics.Colors;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed palettes and note colours, plus their variants for each Theme ordinal.
@@ -99,8 +97,7 @@ public abstract class PaletteCatalog {
             default:
                 // Any Theme ordinal beyond 2 ends here, here and in derivePalette, so a new
                 // constant needs a case in both.
-                Unreachable.fail();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -125,8 +122,7 @@ public abstract class PaletteCatalog {
                                                      ColorKt.Color(4279309330L), ColorKt.Color(4281613366L),
                                                      ColorKt.Color(4284838246L), 11);
             default:
-                Unreachable.fail();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
     }
 }
