@@ -2,6 +2,8 @@ package resources;
 
 import v4.OneArgFunction;
 
+import kotlin.text.StringsKt;
+
 /**
  * One-argument lambdas R8 merged: kinds 1 to 3 read the import text's lines (1 trims a line, 2 keeps
  * a non-blank one, 3 marks a list-title line ending in ":"); kinds 12 to 14 are German texts of
@@ -19,9 +21,9 @@ public class StringResource implements OneArgFunction {
     public final Object i(Object value) {
         switch (this.kind) {
             case 1:
-                return c5.c_2.i0((String) value).toString();
+                return StringsKt.trim((String) value).toString();
             case 2:
-                return !c5.c_2.c0((String) value);
+                return !StringsKt.isBlank((String) value);
             case 3:
                 return ((String) value).endsWith(":");
             case 12:

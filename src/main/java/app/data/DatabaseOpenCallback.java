@@ -14,6 +14,8 @@ import m3.x_2;
 
 import o.n0_2;
 
+import kotlin.text.StringsKt;
+
 public final class DatabaseOpenCallback
 extends c3.f_2 {
   public final NotizDatabase_Impl database;
@@ -84,7 +86,7 @@ extends c3.f_2 {
       if (configuration.d) {
         n0_2.q(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
       } else {
-        n0_2.q(connection, c5.j_2.V("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+        n0_2.q(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
       }
       m3.j_2 tracker = configuration.h;
       ReentrantLock lock = tracker.a;
@@ -128,9 +130,9 @@ extends c3.f_2 {
     ListIterator iterator = a_2.q(triggerNames).listIterator(0);
     while (iterator.hasNext()) {
       String triggerName = (String)iterator.next();
-      // Only names that c5.j_2.W matches against room_fts_content_sync_ are dropped; other
+      // Only names that startsWith matches against room_fts_content_sync_ are dropped; other
       // triggers stay.
-      if (c5.j_2.W(triggerName, "room_fts_content_sync_")) {
+      if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
         n0_2.q(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
       }
     }

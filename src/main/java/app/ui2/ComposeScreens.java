@@ -53,6 +53,9 @@ import java.util.List;
 
 import q1.c2_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 public abstract class ComposeScreens {
     public static final p0.c_2 sectionHeader = new p0.c_2(-149750541, new e5.q_2(3), false);
     public static final p0.c_2 toggleRow = new p0.c_2(1072438044, new e5.q_2(4), false);
@@ -596,11 +599,11 @@ public abstract class ComposeScreens {
                 Object element = iterator.next();
                 NoteEntity note = (NoteEntity) element;
                 note.getClass();
-                String term = c5.c_2.i0(query).toString();
+                String term = StringsKt.trim(query).toString();
                 // A note is kept when c0 holds for the term, or X(title, term, true) or X(body, term,
                 // true) holds. The color filter must also be null or equal note.colorKey, so
                 // a null filter keeps every color.
-                if ((c5.c_2.c0(term) || (c5.c_2.X(note.title, term, true) || c5.c_2.X(note.body, term, true)))
+                if ((StringsKt.isBlank(term) || (StringsKt.contains(note.title, term, true) || StringsKt.contains(note.body, term, true)))
                         && ((String) colorFilterState.getValue() == null
                                 || kotlin.jvm.internal.Intrinsics.areEqual(note.colorKey, (String) colorFilterState.getValue()))) {
                     filtered.add(element);
@@ -631,7 +634,7 @@ public abstract class ComposeScreens {
             }
             // primary (ItemSortComparator 2) is paired with the chosen comparator in one m4.a_2.
             // visibleNotes, not filtered, is what reaches ListSection.
-            List visibleNotes = k4.l_2.o0(filtered, new m4.a_2(primary, comparator));
+            List visibleNotes = CollectionsKt.sortedWith(filtered, new m4.a_2(primary, comparator));
             // The selected note is searched in the unfiltered notes, so it still reaches a.a_2.l
             // below while the query or color filter hides it from the list. With a null selected
             // id the loop never matches and ends with found null. With duplicate ids the first
@@ -889,7 +892,7 @@ public abstract class ComposeScreens {
                 selectedId = selectedList.id;
             }
             // listIds is the key of the effect below and lists every id in uiState.lists order.
-            ArrayList listIds = new ArrayList<>(k4.m_2.X(lists));
+            ArrayList listIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lists, 10));
             for (ShoppingListEntity list : (Iterable<ShoppingListEntity>) lists) {
                 listIds.add(Long.valueOf(list.id));
             }
@@ -1595,7 +1598,7 @@ public abstract class ComposeScreens {
             h0.y_2.v(composer, rowMaterialized, setModifier);
             // Confirm is enabled only when c0 does not hold for text. onConfirm moves from slot 3
             // to 0 (2048 >> 9 = 4).
-            n4_2.b(onConfirm, null, !c5.c_2.c0(text), v.e_2.a(spacing), null, null, null,
+            n4_2.b(onConfirm, null, !StringsKt.isBlank(text), v.e_2.a(spacing), null, null, null,
                     p0.h_2.d(881045419, new IconButtonLambda(strings, 4), composer), composer,
                     dirty1 >> 9 & 0xe | 0x30000000, 498);
             // onDismiss moves from slot 4 to 0 (16384 >> 12 = 4).
@@ -1817,8 +1820,8 @@ public abstract class ComposeScreens {
                 index++;
                 ShoppingItemEntity item = (ShoppingItemEntity) element;
                 item.getClass();
-                String term = c5.c_2.i0(query).toString();
-                if (c5.c_2.c0(term) ? true : c5.c_2.X(item.label, term, true)) {
+                String term = StringsKt.trim(query).toString();
+                if (StringsKt.isBlank(term) ? true : StringsKt.contains(item.label, term, true)) {
                     matchingItems.add(element);
                 }
             }
@@ -1827,7 +1830,7 @@ public abstract class ComposeScreens {
             // order.
             ItemSortComparator nameSelector = new ItemSortComparator(4);
             ChainedItemComparator byName = new ChainedItemComparator(nameSelector, 2);
-            List sortedItems = k4.l_2.o0(matchingItems, new ChainedItemComparator(byName, 3));
+            List sortedItems = CollectionsKt.sortedWith(matchingItems, new ChainedItemComparator(byName, 3));
             ArrayList matchingLists = new ArrayList<>();
             Iterator listIterator = lists.iterator();
             while (listIterator.hasNext()) {
@@ -1835,7 +1838,7 @@ public abstract class ComposeScreens {
                 ShoppingListEntity candidate = (ShoppingListEntity) element;
                 // A list matches by its own name or by any of its items' names.
                 matched: {
-                    if (!c5.c_2.c0(query) && !c5.c_2.X(candidate.title, query, true)) {
+                    if (!StringsKt.isBlank(query) && !StringsKt.contains(candidate.title, query, true)) {
                         // Item names are searched across the full items list, not listItems. Every
                         // list can therefore match through its own items, not only the selected
                         // one. The item test uses the derived term, while the name test above uses
@@ -1843,8 +1846,8 @@ public abstract class ComposeScreens {
                         if (!items.isEmpty()) {
                             for (ShoppingItemEntity item : (List<ShoppingItemEntity>) items) {
                                 if (item.listId == candidate.id) {
-                                    String term = c5.c_2.i0(query).toString();
-                                    if (c5.c_2.c0(term) ? true : c5.c_2.X(item.label, term, true)) {
+                                    String term = StringsKt.trim(query).toString();
+                                    if (StringsKt.isBlank(term) ? true : StringsKt.contains(item.label, term, true)) {
                                         break matched;
                                     }
                                 }

@@ -5,6 +5,7 @@ import app.keyboard.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Submit action with two modes, chosen only by constructor argument order. (state, onSubmit,
@@ -25,7 +26,7 @@ public final class InputClearAction implements v4.a_2 {
                 h0.e1_2 state = this.$state;
                 // Submits only when this check on the current text is false. Otherwise the text
                 // and visibility stay unchanged.
-                if (!c5.c_2.c0((String) state.getValue())) {
+                if (!StringsKt.isBlank((String) state.getValue())) {
                     String value = (String) state.getValue();
                     this.$onSubmit.invoke(value);
                     // Cleared only after onSubmit returns, so if the callback throws, the text and

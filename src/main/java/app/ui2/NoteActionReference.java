@@ -7,6 +7,7 @@ import kotlin.Unit;
 import n4.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Bound function reference whose receiver is held in e. Kinds 0 to 3 treat it as a
@@ -35,8 +36,8 @@ public final class NoteActionReference extends w4.h_2 implements v4.p_2 {
                 shoppingListViewModel.getClass();
                 // Only the title goes through i0 and the c0 check; content is passed on as
                 // received. When c0 holds, nothing is launched and no error is reported.
-                String trimmed = c5.c_2.i0(title).toString();
-                if (!c5.c_2.c0(trimmed)) {
+                String trimmed = StringsKt.trim(title).toString();
+                if (!StringsKt.isBlank(trimmed)) {
                     shoppingListViewModel.launchSafely("Notiz konnte nicht gespeichert werden", new ViewModelJob(shoppingListViewModel, trimmed, content, null, 0));
                 }
                 return Unit.INSTANCE;
@@ -49,8 +50,8 @@ public final class NoteActionReference extends w4.h_2 implements v4.p_2 {
                 shoppingListViewModel2.getClass();
                 // The item name goes through the same i0/c0 gate. Job kind 11 receives the item
                 // and the result.
-                String trimmed2 = c5.c_2.i0(itemName).toString();
-                if (!c5.c_2.c0(trimmed2)) {
+                String trimmed2 = StringsKt.trim(itemName).toString();
+                if (!StringsKt.isBlank(trimmed2)) {
                     shoppingListViewModel2.launchSafely("Artikel konnte nicht aktualisiert werden", new a0.z_2(shoppingListViewModel2, shoppingItemEntity, trimmed2, null, 11));
                 }
                 return Unit.INSTANCE;
@@ -63,8 +64,8 @@ public final class NoteActionReference extends w4.h_2 implements v4.p_2 {
                 shoppingListViewModel3.getClass();
                 // The list name goes through the same gate. Job kind 12 receives the list and the
                 // result.
-                String trimmed3 = c5.c_2.i0(listName).toString();
-                if (!c5.c_2.c0(trimmed3)) {
+                String trimmed3 = StringsKt.trim(listName).toString();
+                if (!StringsKt.isBlank(trimmed3)) {
                     shoppingListViewModel3.launchSafely("Einkaufsliste konnte nicht aktualisiert werden", new a0.z_2(shoppingListViewModel3, shoppingListEntity, trimmed3, null, 12));
                 }
                 return Unit.INSTANCE;
@@ -76,8 +77,8 @@ public final class NoteActionReference extends w4.h_2 implements v4.p_2 {
                 newItemName.getClass();
                 ShoppingListViewModel shoppingListViewModel4 = (ShoppingListViewModel) this.e;
                 shoppingListViewModel4.getClass();
-                String trimmed4 = c5.c_2.i0(newItemName).toString();
-                if (!c5.c_2.c0(trimmed4)) {
+                String trimmed4 = StringsKt.trim(newItemName).toString();
+                if (!StringsKt.isBlank(trimmed4)) {
                     shoppingListViewModel4.launchSafely("Artikel konnte nicht gespeichert werden", new ResumableTask(shoppingListViewModel4, trimmed4, listId, null, 1));
                 }
                 return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import app.ui.n4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Four button variants chosen by classId. Branches 0 to 2 differ only in the IconButtonLambda
@@ -41,7 +42,7 @@ public final class ShoppingActionLambda implements v4.p_2 {
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         // The button is always drawn but is enabled only when c0 is false for
                         // text. Branches 1 and 2 use the same test.
-                        boolean enabled = !c5.c_2.c0(text);
+                        boolean enabled = !StringsKt.isBlank(text);
                         v.d_2 shape = v.e_2.a(8);
                         p0.c_2 content = p0.h_2.d(-440677819, new IconButtonLambda(strings, 8), composer);
                         n4_2.b(onClick, null, enabled, shape, null, null, null, content, composer, 805306368, 498);
@@ -55,7 +56,7 @@ public final class ShoppingActionLambda implements v4.p_2 {
                     h0.r_2 composer = (h0.r_2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        boolean enabled = !c5.c_2.c0(text);
+                        boolean enabled = !StringsKt.isBlank(text);
                         v.d_2 shape = v.e_2.a(8);
                         p0.c_2 content = p0.h_2.d(1786424836, new IconButtonLambda(strings, 15), composer);
                         n4_2.b(onClick, null, enabled, shape, null, null, null, content, composer, 805306368, 498);
@@ -69,7 +70,7 @@ public final class ShoppingActionLambda implements v4.p_2 {
                     h0.r_2 composer = (h0.r_2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        boolean enabled = !c5.c_2.c0(text);
+                        boolean enabled = !StringsKt.isBlank(text);
                         v.d_2 shape = v.e_2.a(8);
                         p0.c_2 content = p0.h_2.d(-2010086969, new IconButtonLambda(strings, 10), composer);
                         n4_2.b(onClick, null, enabled, shape, null, null, null, content, composer, 805306368, 498);

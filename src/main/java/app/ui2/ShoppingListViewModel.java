@@ -12,6 +12,7 @@ import app.tasks.ResumableTask;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import y.CombineFlow;
 
 public final class ShoppingListViewModel extends ViewModel {
@@ -66,8 +67,8 @@ public final class ShoppingListViewModel extends ViewModel {
     }
 
     public final void addNote(String text, String colorKey) {
-        String trimmed = c5.c_2.i0(text).toString();
-        if (!c5.c_2.c0(trimmed)) {
+        String trimmed = StringsKt.trim(text).toString();
+        if (!StringsKt.isBlank(trimmed)) {
             launchSafely("Notiz konnte nicht gespeichert werden", new ViewModelJob(this, trimmed, colorKey, null, 0));
         }
     }
@@ -77,8 +78,8 @@ public final class ShoppingListViewModel extends ViewModel {
     }
 
     public final void addShoppingItem(String text, Long listId) {
-        String trimmed = c5.c_2.i0(text).toString();
-        if (!c5.c_2.c0(trimmed)) {
+        String trimmed = StringsKt.trim(text).toString();
+        if (!StringsKt.isBlank(trimmed)) {
             launchSafely("Artikel konnte nicht gespeichert werden", new ResumableTask(this, trimmed, listId, null, 1));
         }
     }
@@ -88,8 +89,8 @@ public final class ShoppingListViewModel extends ViewModel {
     }
 
     public final void updateShoppingList(ShoppingListEntity list, String title) {
-        String trimmed = c5.c_2.i0(title).toString();
-        if (!c5.c_2.c0(trimmed)) {
+        String trimmed = StringsKt.trim(title).toString();
+        if (!StringsKt.isBlank(trimmed)) {
             launchSafely("Einkaufsliste konnte nicht aktualisiert werden", new a0.z_2(this, list, trimmed, null, 12));
         }
     }

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambdas of the shopping screen: the top app bar (0), the list name field with its
@@ -156,7 +157,7 @@ public final class ShoppingScreenLambda implements v4.p_2 {
                         // The summary line appears only when c0 is false for the text; otherwise
                         // only the key 870875063 goes to X. Either branch is closed by the
                         // q(false) below.
-                        if (!c5.c_2.c0(text)) {
+                        if (!StringsKt.isBlank(text)) {
                             composer.X(885984184);
                             String summary;
                             // A missing listInfo and a null result from validImportFound both fall back

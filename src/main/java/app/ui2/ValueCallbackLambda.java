@@ -9,6 +9,7 @@ import app.ui.k3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Single-argument callbacks chosen by classId: section choice, list rename, color swatch semantics
@@ -53,11 +54,11 @@ public final class ValueCallbackLambda implements v4.l_2 {
                     h0.e1_2 state = (h0.e1_2) this.secondary;
                     String text = (String) value;
                     text.getClass();
-                    String trimmed = c5.c_2.i0(text).toString();
+                    String trimmed = StringsKt.trim(text).toString();
                     // A blank name is saved under the newList text the pending state waits for.
-                    state.setValue(c5.c_2.c0(trimmed) ? strings.newList : trimmed);
+                    state.setValue(StringsKt.isBlank(trimmed) ? strings.newList : trimmed);
                     String name = (String) state.getValue();
-                    if (!c5.c_2.c0(name)) {
+                    if (!StringsKt.isBlank(name)) {
                         controller.launchSafely("Einkaufsliste konnte nicht gespeichert werden", new SaveListTask(controller, name, null, 0));
                     }
                     return Unit.INSTANCE;

@@ -14,9 +14,11 @@ import h0.t2_2;
 import i.w_2;
 import i0.j0_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -84,7 +86,7 @@ public final class ActionRunner implements v4.a_2 {
                     e1_2 input = (e1_2)this.holder;
                     // The input is emptied only after onSubmit returns. If onSubmit throws, the
                     // typed text stays in place.
-                    if(!c5.c_2.c0(((String)input.getValue()))) {
+                    if(!StringsKt.isBlank(((String)input.getValue()))) {
                         onSubmit.invoke(((String)input.getValue()), targetId);
                         input.setValue("");
                     }
@@ -168,7 +170,7 @@ public final class ActionRunner implements v4.a_2 {
                     int current = slotWriter.t;
                     Integer key = null;
                     List list1 = n4.e_2.h(slotWriter, null, current, null);
-                    s0.a_2 last = (s0.a_2)k4.l_2.k0(list1);
+                    s0.a_2 last = (s0.a_2)CollectionsKt.last(list1);
                     // key stays null when k0 yields nothing, and source.f is then called with
                     // null.
                     if(last != null) {
@@ -178,10 +180,10 @@ public final class ActionRunner implements v4.a_2 {
                     // With a key and a non-empty list2, list2 is rebuilt as a new s0.a_2(null,
                     // key) followed by c0(list2). The result is always list1 followed by list2.
                     if(key != null && !list2.isEmpty()) {
-                        Object first = k4.l_2.d0(list2);
-                        list2 = k4.l_2.l0(a.a_2.L(new s0.a_2(null, key)), k4.l_2.c0(list2));
+                        Object first = CollectionsKt.first(list2);
+                        list2 = CollectionsKt.plus(a.a_2.L(new s0.a_2(null, key)), CollectionsKt.drop(list2, 1));
                     }
-                    return k4.l_2.l0(list1, list2);
+                    return CollectionsKt.plus(list1, list2);
                 }
             }
             return Unit.INSTANCE;

@@ -25,6 +25,8 @@ import i.i0_2;
 
 import java.util.Collection;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Zero-argument callback; {@code type} selects what is done with {@code receiver} and {@code argument}.
  */
@@ -119,7 +121,7 @@ public final class DeferredAction implements v4.a_2 {
                 r_2 composer = ((s0.b_2) this.receiver).d;
                 j2_2 table = composer.c;
                 boolean enabled = composer.C;
-                Collection result = k4.s_2.d;
+                Collection result = CollectionsKt.emptyList();
                 if (enabled) {
                     i2 reader = table.c();
                     s0.g_2 location = null;
@@ -161,7 +163,7 @@ public final class DeferredAction implements v4.a_2 {
                         int foundGroup = location.a;
                         Integer foundSlot = location.b;
                         // composer.C is read again before a second reader is opened. If it is
-                        // false, result stays k4.s_2.d before the join.
+                        // false, result stays the empty list before the join.
                         if (composer.C) {
                             i2 sourceReader = table.c();
                             try {
@@ -170,7 +172,7 @@ public final class DeferredAction implements v4.a_2 {
                                 sourceReader.c();
                             }
                         }
-                        result = k4.l_2.l0(result, composer.F());
+                        result = CollectionsKt.plus(result, composer.F());
                     }
                     return result;
                 }
