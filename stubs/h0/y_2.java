@@ -42,12 +42,12 @@ public final class y_2 {
     }
 
     /** createCompositionCoroutineScope: a main-thread scope, cancelled when the slot that remembers it leaves the composition. */
-    public static e5.w_2 j(r_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope j(r_2 composer) {
         return new Scope();
     }
 
     /** A composition's coroutine scope. */
-    static final class Scope implements e5.w_2, RememberObserver {
+    static final class Scope implements kotlinx.coroutines.CoroutineScope, RememberObserver {
         private final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
                 .plus(kotlinx.coroutines.Dispatchers.getMain());
 

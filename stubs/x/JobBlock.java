@@ -1,12 +1,14 @@
 // Stand-in for Compose foundation's session block (made-up name): launched with the previous session's job, which it cancels.
 package x;
 
+import kotlinx.coroutines.Job;
+
 public final class JobBlock implements v4.p_2 {
-    final e5.y0_2 previous;
+    final Job previous;
     final y.JobSlot slot;
     final int kind;
 
-    public JobBlock(e5.y0_2 previous, y.JobSlot slot, Object continuation, int kind) {
+    public JobBlock(Job previous, y.JobSlot slot, Object continuation, int kind) {
         this.previous = previous;
         this.slot = slot;
         this.kind = kind;
@@ -16,7 +18,7 @@ public final class JobBlock implements v4.p_2 {
     @Override
     public Object g(Object scope, Object continuation) {
         if (previous != null) {
-            previous.job.cancel(null);
+            previous.cancel(null);
         }
         return kotlin.Unit.INSTANCE;
     }

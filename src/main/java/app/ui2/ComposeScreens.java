@@ -55,6 +55,7 @@ import q1.c2_2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeScreens {
     public static final p0.c_2 sectionHeader = new p0.c_2(-149750541, new e5.q_2(3), false);
@@ -816,7 +817,7 @@ public abstract class ComposeScreens {
                 scopeValue = h0.y_2.j(composer);
                 composer.i0(scopeValue);
             }
-            e5.w_2 scope = (e5.w_2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object[] screenKeys = new Object[0];
             Object screenInit = composer.M();
             if (screenInit == empty) {

@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CoroutineScope;
 import app.keyboard.ComposeUtils;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import n4.Continuation;
 import o3.Source;
 import o3.SourceImpl;
@@ -12,6 +13,9 @@ import p4.SuspendLambda;
 import u3.Snapshot;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import x.JobBlock;
 import y.JobSlot;
 
@@ -85,10 +89,10 @@ public final class CoroutineWorker extends SuspendLambda implements Function2<Ob
                 JobSlot slot = (JobSlot) this.clearOnStart;
                 // Takes the previous job out and empties the slot before launching, then hands the
                 // previous job to the new JobBlock.
-                e5.y0_2 previous = (e5.y0_2) slot.ref.getAndSet(null);
+                Job previous = (Job) slot.ref.getAndSet(null);
                 AtomicReference whoOwnsIt = slot.ref;
-                e5.n1_2 job = e5.z_2.q(scope, null,
-                        new JobBlock(previous, slot, null, 2), 3);
+                Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new JobBlock(previous, slot, null, 2));
 
                 // CAS
                 AtomicReference ref = whoOwnsIt;

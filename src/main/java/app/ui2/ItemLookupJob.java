@@ -2,11 +2,15 @@ package app.ui2;
 
 import app.data.ShoppingListEntity;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import n4.Continuation;
 import p4.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.Iterator;
 
@@ -30,7 +34,7 @@ public final class ItemLookupJob extends SuspendLambda implements v4.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        e5.w_2 scope = (e5.w_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (kind) {
             case 0:
@@ -101,12 +105,12 @@ public final class ItemLookupJob extends SuspendLambda implements v4.p_2 {
                 }
             default: {
                     h1.c_2.J(obj);
-                    e5.w_2 scope = (e5.w_2) item;
+                    CoroutineScope scope = (CoroutineScope) item;
                     t.f_2 target = (t.f_2) idState;
                     // Both children are launched in the same scope, one after the other. Only the
                     // second launch's result is returned.
-                    e5.z_2.q(scope, null, new a0.z0_2(target, (p1.e1_2) nameState, (Function0) countState, null), 3);
-                    return e5.z_2.q(scope, null, new a0.z0_2(target, (m.h_2) itemStore, null, 27), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a0.z0_2(target, (p1.e1_2) nameState, (Function0) countState, null));
+                    return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a0.z0_2(target, (m.h_2) itemStore, null, 27));
                 }
         }
     }

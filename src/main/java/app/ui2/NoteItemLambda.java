@@ -9,6 +9,8 @@ import app.ui.e2_2;
 
 import h0.t2_2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two composable bodies share one class, chosen by variant. Variant 0 shows the themed section for
  * the current screen, and variant 1 lays out the FAB scaffold. The three Object fields hold
@@ -50,7 +52,7 @@ public final class NoteItemLambda implements v4.p_2 {
             case 0:
                 {
                     t2_2 screenState = (h0.e1_2) this.paletteOrScreenState;
-                    e5.w_2 scope = (e5.w_2) scopeOrUiState;
+                    CoroutineScope scope = (CoroutineScope) scopeOrUiState;
                     e2_2 drawer = (e2_2) this.drawerOrViewModel;
                     h0.r_2 composer = (h0.r_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -94,7 +96,7 @@ public final class NoteItemLambda implements v4.p_2 {
     /**
      * This constructor always sets variant 0.
      */
-    public NoteItemLambda(String colorName, Theme theme, AppLanguage language, h0.e1_2 screenState, e5.w_2 scope,
+    public NoteItemLambda(String colorName, Theme theme, AppLanguage language, h0.e1_2 screenState, CoroutineScope scope,
             e2_2 drawer, v4.l_2 onThemeSelected, v4.l_2 onLanguageSelected, v4.l_2 onColorSelected) {
         variant = 0;
         this.colorName = colorName;

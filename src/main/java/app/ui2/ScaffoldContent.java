@@ -17,6 +17,8 @@ import h0.t2_2;
 
 import java.util.WeakHashMap;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Fills the available space with the palette background and, after it, the scaffold from u4.a. The
  * same screen state and strings instance are handed to several slots so they stay consistent.
@@ -25,7 +27,7 @@ public final class ScaffoldContent implements v4.p_2 {
     public final AquarellPalette palette;
     public final AppStrings strings;
     public final h0.e1_2 screenState;
-    public final e5.w_2 scope;
+    public final CoroutineScope scope;
     public final e2_2 drawer;
     public final k5 hostState;
     public final t2_2 buttonState;
@@ -41,7 +43,7 @@ public final class ScaffoldContent implements v4.p_2 {
     public final h0.e1_2 selectionState;
     public final h0.e1_2 dialogState;
 
-    public ScaffoldContent(AquarellPalette palette, AppStrings strings, h0.e1_2 screenState, e5.w_2 scope,
+    public ScaffoldContent(AquarellPalette palette, AppStrings strings, h0.e1_2 screenState, CoroutineScope scope,
             e2_2 drawer, k5 hostState, t2_2 buttonState, h0.e1_2 primaryActionState,
             h0.e1_2 secondaryActionState, h0.e1_2 contentState, h0.e1_2 detailState, NotesUiState uiState,
             ShoppingListViewModel viewModel, Theme theme, ShoppingListEntity list, Long timestamp,

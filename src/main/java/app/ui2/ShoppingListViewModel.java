@@ -11,8 +11,11 @@ import app.data.ShoppingRepository;
 import app.tasks.ResumableTask;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import y.CombineFlow;
 
 public final class ShoppingListViewModel extends ViewModel {
@@ -62,8 +65,8 @@ public final class ShoppingListViewModel extends ViewModel {
      * Runs in viewModelScope, so the task is cancelled when this ViewModel is cleared.
      */
     public final void launchSafely(String message, Function2 block) {
-        e5.z_2.q(ViewModelKt.getViewModelScope(this), null,
-                new androidx.lifecycle.b0(block, this, message, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new androidx.lifecycle.b0(block, this, message, null));
     }
 
     public final void addNote(String text, String colorKey) {

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambdas of the shopping screen: the top app bar (0), the list name field with its
@@ -62,7 +63,7 @@ public final class ShoppingScreenLambda implements v4.p_2 {
                 {
                     AppStrings strings = (AppStrings) resources;
                     h0.e1_2 state = (h0.e1_2) listState;
-                    e5.w_2 scope = (e5.w_2) editText;
+                    CoroutineScope scope = (CoroutineScope) editText;
                     e2_2 drawerState = (e2_2) composeView;
                     h0.r_2 composer = (h0.r_2) composerObject;
                     int changed = (Integer) changedObject;
@@ -211,7 +212,7 @@ public final class ShoppingScreenLambda implements v4.p_2 {
     }
 
     /**
-     * Used for branches 0 and 1. Branch 0 needs AppStrings, h0.e1_2, e5.w_2 and e2_2 in these
+     * Used for branches 0 and 1. Branch 0 needs AppStrings, h0.e1_2, CoroutineScope and e2_2 in these
      * slots; branch 1 needs AppStrings, String, Function1 and a SharedList that may be null.
      * Other types fail with ClassCastException in invoke.
      */

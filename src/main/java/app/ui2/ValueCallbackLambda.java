@@ -8,8 +8,12 @@ import app.ui.e2_2;
 import app.ui.k3_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single-argument callbacks chosen by classId: section choice, list rename, color swatch semantics
@@ -37,14 +41,14 @@ public final class ValueCallbackLambda implements v4.l_2 {
         switch (classId) {
             case 0:
                 {
-                    e5.w_2 scope = (e5.w_2) this.primary;
+                    CoroutineScope scope = (CoroutineScope) this.primary;
                     h0.e1_2 state = (h0.e1_2) this.secondary;
                     e2_2 drawerState = (e2_2) this.tertiary;
                     ScreenType section = (ScreenType) value;
                     section.getClass();
-                    // The section is stored before e5.z_2.q is called with the drawer state.
+                    // The section is stored before the drawer job is launched with the drawer state.
                     state.setValue(section);
-                    e5.z_2.q(scope, null, new k3_2(drawerState, null, 2), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new k3_2(drawerState, null, 2));
                     break;
                 }
             case 1:

@@ -11,8 +11,6 @@ import app.strings.AppLanguage;
 import app.ui.e2_2;
 import app.ui.k3_2;
 
-import e5.w_2;
-import e5.z_2;
 
 import h0.i2;
 import h0.j2_2;
@@ -26,6 +24,10 @@ import i.i0_2;
 import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument callback; {@code type} selects what is done with {@code receiver} and {@code argument}.
@@ -68,9 +70,9 @@ public final class DeferredAction implements v4.a_2 {
                 ((v4.l_2) this.receiver).i((SyncStatus) this.argument);
                 break;
             case 5: {
-                w_2 scope = (w_2) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 e2_2 state = (e2_2) this.argument;
-                z_2.q(scope, null, new k3_2(state, null, 3), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new k3_2(state, null, 3));
                 break;
             }
             case 6:

@@ -3,16 +3,18 @@ package app.settings.ui;
 import app.strings.AppStrings;
 import app.ui.e2_2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The top bar's navigation icon (kind 1): a menu icon button that opens the drawer.
  */
 public final class NavigationIconLambda implements v4.p_2 {
-    public final e5.w_2 scope;
+    public final CoroutineScope scope;
     public final e2_2 drawerState;
     public final AppStrings strings;
     public final int kind;
 
-    public NavigationIconLambda(e5.w_2 scope, e2_2 drawerState, AppStrings strings, int kind) {
+    public NavigationIconLambda(CoroutineScope scope, e2_2 drawerState, AppStrings strings, int kind) {
         this.scope = scope;
         this.drawerState = drawerState;
         this.strings = strings;
