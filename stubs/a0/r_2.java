@@ -1,12 +1,5 @@
-// Stand-in for R8's outlined throw helpers (obfuscated name): o NoWhenBranchMatchedException, j IllegalArgumentException of three joined parts.
+// Stand-in for a material3 type (obfuscated name) that e0.a4_2 holds as its shape; nothing reads it.
 package a0;
 
 public final class r_2 {
-    public static void o() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
-
-    public static void j(String before, Object value, String after) {
-        throw new IllegalArgumentException(before + value + after);
-    }
 }

@@ -1,5 +1,7 @@
 package e0;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public abstract class a5_2 {
     public static final h0.u2_2 a;
 
@@ -11,8 +13,7 @@ public abstract class a5_2 {
     public static final a1.k0_2 a(int tone, h0.r_2 composer) {
         z4_2 shapes = (z4_2) composer.j(a);
 
-        // Only indexes 0 to 10 return a shape; any other index reaches a0.r_2.o() and then returns
-        // null.
+        // Only indexes 0 to 10 return a shape; any other index throws.
         switch (l.h_2.b(tone)) {
             case 0:
                 return shapes.e;
@@ -41,8 +42,7 @@ public abstract class a5_2 {
                 return shapes.b;
         }
 
-        a0.r_2.o();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

@@ -53,6 +53,7 @@ import java.util.List;
 
 import q1.c2_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -621,8 +622,7 @@ public abstract class ComposeScreens {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        a0.r_2.o();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     ItemSortComparator selector = new ItemSortComparator(1);
                     comparator = new ChainedItemComparator(selector, 1);

@@ -23,6 +23,8 @@ import h0.u2_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Settings drawer body: a header illustration and a fixed title, links to the notes and shopping
  * screens, then the theme, language and colour lists. Each click handler is built together with
@@ -147,13 +149,12 @@ public final class SettingsContent implements v4.q_2 {
                 int ordinal = option.ordinal();
                 String label;
                 // Ordinal 0 maps to light, 1 to dark and 2 to contrast. Any
-                // other ordinal calls a0.r_2.o() and returns null, so a new Theme entry needs its
+                // other ordinal throws NoWhenBranchMatchedException, so a new Theme entry needs its
                 // own branch here.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            a0.r_2.o();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                         label = texts.contrast;
                     } else {
@@ -195,10 +196,7 @@ public final class SettingsContent implements v4.q_2 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    a0.r_2.o();
-                                    // This leaves the while loop and falls through to return null
-                                    // below, which skips the colour section.
-                                    break;
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 label = "English";
                             } else {
@@ -266,11 +264,10 @@ public final class SettingsContent implements v4.q_2 {
                         }
                         ComposeScreens.ItemRow(option, label, selected, (v4.a_2) onClick, composer, 0);
                     }
-                    // Breaking out of the labeled block skips return null and reaches the final
-                    // return of kotlin.Unit.INSTANCE.
+                    // Breaking out of the labeled block reaches the final return of
+                    // kotlin.Unit.INSTANCE.
                     break languages;
                 }
-                return null;
             }
         } else {
             composer.S();

@@ -92,15 +92,13 @@ public final class ValueCallbackLambda implements v4.l_2 {
                     Object key = this.secondary;
                     q0.c_2 result;
                     // A key not yet in holder.e is removed from holder.d before it is registered.
-                    // Using the same key a second time reports it through a0.r_2.j and returns
-                    // null instead of a q0.c_2.
+                    // Using the same key a second time throws IllegalArgumentException.
                     if (!registries.b(key)) {
                         holder.d.remove(key);
                         registries.m(key, registry);
                         result = new q0.c_2(holder, key, registry);
                     } else {
-                        a0.r_2.j("Key ", key, " was used multiple times ");
-                        result = null;
+                        throw new IllegalArgumentException("Key " + key + " was used multiple times ");
                     }
                     return result;
                 }

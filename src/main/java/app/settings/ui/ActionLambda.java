@@ -28,6 +28,8 @@ import app.ui2.ShoppingListViewModel;
 import app.palette.AquarellPalette;
 import app.palette.AppScreen;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * One callback type whose body is chosen by variant. target and payload are cast to different
  * types in each branch, so a constructor call must pair them with the variant whose casts match,
@@ -157,8 +159,8 @@ public final class ActionLambda implements v4.l_2 {
                 }
             default:
                 {
-                    // Ordinals 0, 1 and 2 each draw a different figure. Any other ordinal calls
-                    // a0.r_2.o() and returns null instead of kotlin.Unit.INSTANCE.
+                    // Ordinals 0, 1 and 2 each draw a different figure. Any other ordinal throws
+                    // NoWhenBranchMatchedException.
                     AppScreen style = (AppScreen) target;
                     AquarellPalette palette = (AquarellPalette) this.payload;
                     c1.e_2 scope = (c1.e_2) o;
@@ -166,8 +168,7 @@ public final class ActionLambda implements v4.l_2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                a0.r_2.o();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                             }
                             y4.a_2.u(scope, a1.r_2.b(0.18F, palette.secondary));
                             long lineColor = a1.r_2.b(0.56F, palette.primary);
