@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's closeFinally and Room's TableInfo.read (obfuscated name): l closes with the pending throwable, r reads a table's layout.
+// Stand-in for Room's TableInfo.read (obfuscated name): r reads a table's layout.
 package o0;
 
 import java.util.ArrayList;
@@ -10,10 +10,6 @@ import java.util.Set;
 import java.util.TreeMap;
 
 public final class c_2 {
-    public static void l(AutoCloseable closeable, Throwable cause) {
-        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
-    }
-
     public static q3.i_2 r(u3.a_2 connection, String table) {
         Map columns = new LinkedHashMap<>();
         try (u3.c_2 statement = connection.D("PRAGMA table_info(`" + table + "`)")) {

@@ -37,13 +37,6 @@ public abstract class a_2 {
         c1.e_2.rect(scope, color);
     }
 
-    /** Kotlin's addSuppressed, which R8 put in this class. */
-    public static void o(Throwable target, Throwable suppressed) {
-        if (target != suppressed) {
-            target.addSuppressed(suppressed);
-        }
-    }
-
     /** The app's settings toggle row, which R8 put in this class: its label over ScreenLambda's two buttons. */
     public static void d(String label, boolean enabled, v4.a_2 onEnable, v4.a_2 onDisable, v4.a_2 onThird,
             h0.r_2 composer, int changed) {

@@ -14,6 +14,7 @@ import m3.x_2;
 
 import o.n0_2;
 
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.text.StringsKt;
 
 public final class DatabaseOpenCallback
@@ -72,10 +73,10 @@ extends c3.f_2 {
       finally {
         // On failure the statement is closed with the throwable and the error rethrown; on success
         // it is closed once below with null.
-        o0.c_2.l(statement, throwable);
+        AutoCloseableKt.closeFinally(statement, throwable);
       }
     }
-    o0.c_2.l(statement, null);
+    AutoCloseableKt.closeFinally(statement, null);
     // A read-only connection skips setting up the modification log.
     if (!queryOnly) {
       n0_2.q(connection, "PRAGMA temp_store = MEMORY");
@@ -123,10 +124,10 @@ extends c3.f_2 {
         throw throwable;
       }
       finally {
-        o0.c_2.l(statement, throwable);
+        AutoCloseableKt.closeFinally(statement, throwable);
       }
     }
-    o0.c_2.l(statement, null);
+    AutoCloseableKt.closeFinally(statement, null);
     ListIterator iterator = a_2.q(triggerNames).listIterator(0);
     while (iterator.hasNext()) {
       String triggerName = (String)iterator.next();

@@ -28,6 +28,7 @@ import app.ui2.ShoppingListViewModel;
 import app.palette.AquarellPalette;
 import app.palette.AppScreen;
 
+import kotlin.ExceptionsKt;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -142,7 +143,7 @@ public final class ActionLambda implements v4.l_2 {
                                     failure = null;
                                 }
                                 if (failure != null) {
-                                    y4.a_2.o(cause, failure);
+                                    ExceptionsKt.addSuppressed(cause, failure);
                                 }
                             }
                         } else {

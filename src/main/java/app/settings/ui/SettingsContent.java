@@ -17,6 +17,12 @@ import h0.r_2;
 import h0.t2_2;
 import h0.z0_2;
 
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.TransformingSequence;
+import kotlin.text.StringsKt;
+
 /**
  * Settings screen with the optional import and shared-list dialogs.
  */
@@ -62,11 +68,11 @@ public final class SettingsContent implements v4.p_2 {
                 composer.X(505368143);
             } else {
                 composer.X(505368144);
-                b5.f_2 sequence = new b5.f_2(2, str);
-                b5.l_2 mapped = new b5.l_2(sequence, new StringResource(1));
-                b5.d_2 filtered = new b5.d_2(mapped, true, new StringResource(2));
+                Sequence sequence = StringsKt.lineSequence(str);
+                TransformingSequence mapped = new TransformingSequence(sequence, new StringResource(1));
+                FilteringSequence filtered = new FilteringSequence(mapped, true, new StringResource(2));
                 // True when the text yields at least two entries.
-                boolean multiple = b5.i_2.X(new b5.d_2(filtered, false, new StringResource(3))).size() >= 2;
+                boolean multiple = SequencesKt.toList(new FilteringSequence(filtered, false, new StringResource(3))).size() >= 2;
                 // The | operator, unlike ||, runs every check on each pass. A new ValidatorAction
                 // is stored when any check is true or when M() returns h0.l_2.a.
                 boolean invalid = composer.h(viewModel) | composer.f(str) | composer.f(importState);
