@@ -1,5 +1,6 @@
 package app.keyboard;
 
+import app.settings.ui.IconButtonContent;
 import app.ui2.ShoppingActionLambda;
 
 import android.content.Context;
@@ -18,7 +19,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import back.BackEventCompat;
 
-import base.StringResource;
 
 import builders.ItemList;
 
@@ -37,7 +37,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import details.DetailsLambda;
 
 import events.Dispatcher;
 import events.KeyMapping;
@@ -75,12 +74,13 @@ import modifier.Modifier;
 
 import ranges.MatchRange;
 
+import resources.StringResource;
+
 import runtime.Composer;
 import runtime.RecomposeScope;
 
 import scrolling.ScrollState;
 
-import settings.SettingsLambda;
 import settings.ShowShoppingItemRestart;
 
 import shapes.RoundedCornerShapes;
@@ -506,8 +506,8 @@ public abstract class ComposeUtils {
             FillElement fillModifier = androidx.compose.foundation.layout.b_2.a;
             Shape shape = RoundedCornerShapes.fromDp(8);
             TextFields.textField(shoppingListName, onAddClick, fillModifier, false, null,
-                    ComposableLambda.remember(-255631208, new SettingsLambda(strings, 29), composer),
-                    ComposableLambda.remember(-729657191, new DetailsLambda(strings, 0), composer),
+                    ComposableLambda.remember(-255631208, new IconButtonContent(strings, 29), composer),
+                    ComposableLambda.remember(-729657191, new IconButtonContent(strings, 0), composer),
                     ComposableLambda.remember(-1203683174, new ShoppingActionLambda(shoppingListName, onTextChange, strings), composer),
                     null, null, null, true, 0, 0, shape, null, composer, dirty & 0xe | 0x36c00180 | dirty & 0x70, 12582912, 6159480);
         } else {

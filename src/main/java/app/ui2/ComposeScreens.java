@@ -8,6 +8,7 @@ import app.data.NoteEntity;
 import app.data.SharedList;
 import app.data.ShoppingItemEntity;
 import app.data.ShoppingListEntity;
+import app.keyboard.ComposeUtils;
 import app.model.ScreenType;
 import app.model.SyncStatus;
 import app.model.ViewMode;
@@ -1229,7 +1230,7 @@ public abstract class ComposeScreens {
             AppStrings strings = (AppStrings) composer.j(LocalStrings.local);
             // sharedList is derived from text on each pass through the body. One instance goes to
             // both the confirm lambda and the content, so both see the same value.
-            SharedList sharedList = h1.c_2.F(text);
+            SharedList sharedList = ComposeUtils.parseShoppingLink(text);
             v.d_2 dialogShape = v.e_2.a(8);
             n4_2.a(onDismiss,
                     p0.h_2.d(-296296304, new SettingsNoteLambda(onConfirm, sharedList, strings, 2), composer), null,

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.data.NoteEntity;
+import app.keyboard.ComposeUtils;
 import app.ui.i6;
 import app.ui.l6;
 import app.ui.m6;
@@ -196,7 +197,7 @@ public final class ItemCardContent implements v4.p_2 {
                         a.a_2.f(m3.v_2.y(), info.delete, onSelect, n4_2.i(composer).y, n4_2.i(composer).z, composer, 0);
                         // The dismiss button's first color is built from 0.72 and palette color p.
                         a.a_2.f(a.a_2.z(), info.close, onDismiss, a1.r_2.b(0.72F, n4_2.i(composer).p), n4_2.i(composer).s, composer, 0);
-                        e1.e_2 shareIcon = h1.c_2.z();
+                        e1.e_2 shareIcon = ComposeUtils.getAutoMirroredSendIcon();
                         String shareLabel = info.share;
                         // A non-short-circuit | is used, so all three change checks run on every
                         // pass. The ShareAction is rebuilt when data, info or context changed.

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.data.ShoppingListEntity;
+import app.keyboard.ComposeUtils;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import n4.Continuation;
@@ -67,7 +68,7 @@ public final class ItemLookupJob extends SuspendLambda implements v4.p_2 {
             case 0:
                 {
                     h0.e1_2 pendingName = (h0.e1_2) nameState;
-                    h1.c_2.J(obj);
+                    ComposeUtils.throwIfFailed(obj);
                     h0.e1_2 selectedId = (h0.e1_2) idState;
                     // A selected id with no matching list is cleared, so a stale id does not
                     // survive after its list is gone.
@@ -104,7 +105,7 @@ public final class ItemLookupJob extends SuspendLambda implements v4.p_2 {
                     return Unit.INSTANCE;
                 }
             default: {
-                    h1.c_2.J(obj);
+                    ComposeUtils.throwIfFailed(obj);
                     CoroutineScope scope = (CoroutineScope) item;
                     t.f_2 target = (t.f_2) idState;
                     // Both children are launched in the same scope, one after the other. Only the

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.common.Headers;
+import app.common.ListBuilder;
 import app.data.ShoppingListEntity;
 import app.palette.AppScreen;
 import app.palette.AquarellPalette;
@@ -48,7 +48,7 @@ public final class ListLambda implements v4.q_2 {
                         AppStrings texts = strings;
                         // A null list shows noShoppingList. Otherwise the title goes through
                         // texts.emptyShoppingList.i(list.title).
-                        Headers.ItemTitle(list == null ? texts.noShoppingList
+                        ListBuilder.EmptyState(list == null ? texts.noShoppingList
                                 : (String) texts.emptyShoppingList.i(list.title), palette, AppScreen.Shopping,
                                 composer, 384);
                     } else {

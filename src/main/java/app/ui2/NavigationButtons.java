@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.settings.ui.StringsContent;
+import app.settings.ui.IconButtonContent;
 import app.strings.AppStrings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ public final class NavigationButtons implements v4.q_2 {
         // argument. When P refuses, S() is called and nothing is drawn.
         if (composer.P(intValue & 1, (intValue & 17) != 16)) {
             AppStrings strings = item;
-            p0.c_2 editText = p0.h_2.d(-1899843215, new StringsContent(strings, 16), composer);
+            p0.c_2 editText = p0.h_2.d(-1899843215, new IconButtonContent(strings, 16), composer);
             Function0 edit = onEdit;
             boolean changed = composer.f(edit);
             Object obj4 = composer.M();
@@ -46,7 +46,7 @@ public final class NavigationButtons implements v4.q_2 {
             e0.r_2.b(editText, (Function0) obj4, null, ComposeScreens.editIcon, false, null, null, composer, 3078, 500);
             // The same remember-or-rebuild pattern repeats for each item, each with its own
             // ResetThenRun kind from 0 to 4.
-            p0.c_2 deleteText = p0.h_2.d(937532762, new StringsContent(strings, 17), composer);
+            p0.c_2 deleteText = p0.h_2.d(937532762, new IconButtonContent(strings, 17), composer);
             Function0 delete = onDelete;
             boolean changed2 = composer.f(delete);
             Object obj5 = composer.M();
@@ -56,7 +56,7 @@ public final class NavigationButtons implements v4.q_2 {
                 obj5 = resetDelete;
             }
             e0.r_2.b(deleteText, (Function0) obj5, null, ComposeScreens.deleteIcon, false, null, null, composer, 3078, 500);
-            p0.c_2 shareText = p0.h_2.d(1866692857, new StringsContent(strings, 18), composer);
+            p0.c_2 shareText = p0.h_2.d(1866692857, new IconButtonContent(strings, 18), composer);
             Function0 share = onShare;
             boolean changed3 = composer.f(share);
             Object obj6 = composer.M();
@@ -66,7 +66,7 @@ public final class NavigationButtons implements v4.q_2 {
                 obj6 = resetShare;
             }
             e0.r_2.b(shareText, (Function0) obj6, null, ComposeScreens.shareIcon, false, null, null, composer, 3078, 500);
-            p0.c_2 copyText = p0.h_2.d(-1499114344, new StringsContent(strings, 19), composer);
+            p0.c_2 copyText = p0.h_2.d(-1499114344, new IconButtonContent(strings, 19), composer);
             Function0 copy = onCopy;
             boolean changed4 = composer.f(copy);
             Object obj7 = composer.M();
@@ -76,7 +76,7 @@ public final class NavigationButtons implements v4.q_2 {
                 obj7 = resetCopy;
             }
             e0.r_2.b(copyText, (Function0) obj7, null, ComposeScreens.copyIcon, false, null, null, composer, 3078, 500);
-            p0.c_2 closeText = p0.h_2.d(-569954249, new StringsContent(strings, 20), composer);
+            p0.c_2 closeText = p0.h_2.d(-569954249, new IconButtonContent(strings, 20), composer);
             Function0 close = onClose;
             boolean changed5 = composer.f(close);
             Object obj8 = composer.M();

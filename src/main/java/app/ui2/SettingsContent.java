@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.common.Headers;
 import app.nav.NavGraphKt;
 import app.palette.AppScreen;
 import app.palette.AquarellPalette;
@@ -8,7 +7,7 @@ import app.palette.PaletteCatalog;
 import app.palette.Theme;
 import app.model.ScreenType;
 import app.settings.ui.DeferredAction;
-import app.settings.ui.StringsLambda;
+import app.settings.ui.IconButtonContent;
 import app.strings.AppLanguage;
 import app.strings.AppStrings;
 
@@ -107,7 +106,7 @@ public final class SettingsContent implements v4.q_2 {
             float itemPadding = 12;
             t0.r_2 notesModifier = androidx.compose.foundation.layout.a_2.j(modifier, itemPadding, 0.0F, 2);
             AppStrings texts;
-            p0.c_2 notesLabel = p0.h_2.d(1250382199, new StringsLambda(texts = this.strings, 1), composer);
+            p0.c_2 notesLabel = p0.h_2.d(1250382199, new IconButtonContent(texts = this.strings, 1), composer);
             v4.l_2 screenCallback = this.onScreenSelected;
             boolean screenCallbackChanged = composer.f(screenCallback);
             Object notesClick = composer.M();
@@ -125,7 +124,7 @@ public final class SettingsContent implements v4.q_2 {
                     null, composer, 27654);
             boolean shoppingSelected = screen == ScreenType.Shopping;
             t0.r_2 shoppingModifier = androidx.compose.foundation.layout.a_2.j(modifier, itemPadding, 0.0F, 2);
-            p0.c_2 shoppingLabel = p0.h_2.d(-2019729760, new StringsLambda(texts, 2), composer);
+            p0.c_2 shoppingLabel = p0.h_2.d(-2019729760, new IconButtonContent(texts, 2), composer);
             boolean shoppingCallbackChanged = composer.f(screenCallback);
             Object shoppingClick = composer.M();
             if (shoppingCallbackChanged || shoppingClick == empty) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.buttons.ButtonContentLambda;
+import app.settings.ui.IconButtonContent;
 import app.settings.ui.IconButtonLambda;
 import app.strings.AppStrings;
 
@@ -89,7 +89,7 @@ public final class ShoppingActionLambda implements v4.p_2 {
                         // and both are closed by the q(false) below.
                         if (text.length() > 0) {
                             composer.X(-243439362);
-                            p0.c_2 content = p0.h_2.d(1426719378, new ButtonContentLambda(strings, 1), composer);
+                            p0.c_2 content = p0.h_2.d(1426719378, new IconButtonContent(strings, 25), composer);
                             n4_2.f(onClick, null, false, null, content, composer, 196608);
                         } else {
                             composer.X(-244519960);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 import app.data.ShoppingItemEntity;
-import app.settings.ui.LabelContent;
+import app.settings.ui.IconButtonContent;
 import app.strings.AppStrings;
 
 import app.ui.ColorScheme;
@@ -100,9 +100,9 @@ public final class ShoppingDialogContent implements kotlin.jvm.functions.Functio
                     OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
                     TextFieldColors colors = OutlinedTextFieldDefaults.colors(((ColorScheme) composer2.consume(colorSchemeLocal)).onSurface, ((ColorScheme) composer2.consume(colorSchemeLocal)).onSurface, ((ColorScheme) composer2.consume(colorSchemeLocal)).surface, ((ColorScheme) composer2.consume(colorSchemeLocal)).surface, ((ColorScheme) composer2.consume(colorSchemeLocal)).primary, composer2);
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
-                    // Each branch passes its own key and LabelContent variant. The keys must
+                    // Each branch passes its own key and IconButtonContent kind. The keys must
                     // differ between call sites so each label lambda is remembered separately.
-                    ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-632557959, new LabelContent(appStrings, 11), composer2);
+                    ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-632557959, new IconButtonContent(appStrings, 11), composer2);
                     // The field shows str and reports edits through onConfirm. Changing the order
                     // of these positional arguments changes which role each one fills.
                     OutlinedTextFieldKt.OutlinedTextField(str, this.onConfirm, modifier, false, textStyle, label, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer2, 12582912, 12779520, 1867608);
@@ -118,7 +118,7 @@ public final class ShoppingDialogContent implements kotlin.jvm.functions.Functio
                 AppStrings appStrings2 = (AppStrings) this.title;
                 Composer composer3 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                // This setup matches kind 0, apart from the ActionCallback kind, the LabelContent
+                // This setup matches kind 0, apart from the ActionCallback kind, the IconButtonContent
                 // variant and the lambda key. A change to one of the three text-field branches
                 // usually needs the same change in the other two.
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -136,7 +136,7 @@ public final class ShoppingDialogContent implements kotlin.jvm.functions.Functio
                     OutlinedTextFieldDefaults textFieldDefaults2 = OutlinedTextFieldDefaults.INSTANCE;
                     TextFieldColors colors2 = OutlinedTextFieldDefaults.colors(((ColorScheme) composer3.consume(colorSchemeLocal2)).onSurface, ((ColorScheme) composer3.consume(colorSchemeLocal2)).onSurface, ((ColorScheme) composer3.consume(colorSchemeLocal2)).surface, ((ColorScheme) composer3.consume(colorSchemeLocal2)).surface, ((ColorScheme) composer3.consume(colorSchemeLocal2)).primary, composer3);
                     RoundedCornerShape shape2 = RoundedCornerShapeKt.RoundedCornerShape(8);
-                    ComposableLambda label2 = ComposableLambdaKt.rememberComposableLambda(1927110647, new LabelContent(appStrings2, 15), composer3);
+                    ComposableLambda label2 = ComposableLambdaKt.rememberComposableLambda(1927110647, new IconButtonContent(appStrings2, 15), composer3);
                     OutlinedTextFieldKt.OutlinedTextField(str2, this.onConfirm, modifier2, false, textStyle2, label2, null, null, null, keyboardOptions2, keyboardActions2, true, 0, 0, shape2, colors2, composer3, 12582912, 12779520, 1867608);
                 } else {
                     composer3.skipToGroupEnd();
@@ -165,7 +165,7 @@ public final class ShoppingDialogContent implements kotlin.jvm.functions.Functio
                     OutlinedTextFieldDefaults textFieldDefaults3 = OutlinedTextFieldDefaults.INSTANCE;
                     TextFieldColors colors3 = OutlinedTextFieldDefaults.colors(((ColorScheme) composer4.consume(colorSchemeLocal3)).onSurface, ((ColorScheme) composer4.consume(colorSchemeLocal3)).onSurface, ((ColorScheme) composer4.consume(colorSchemeLocal3)).surface, ((ColorScheme) composer4.consume(colorSchemeLocal3)).surface, ((ColorScheme) composer4.consume(colorSchemeLocal3)).primary, composer4);
                     RoundedCornerShape shape3 = RoundedCornerShapeKt.RoundedCornerShape(8);
-                    ComposableLambda label3 = ComposableLambdaKt.rememberComposableLambda(-1643509706, new LabelContent(appStrings3, 22), composer4);
+                    ComposableLambda label3 = ComposableLambdaKt.rememberComposableLambda(-1643509706, new IconButtonContent(appStrings3, 22), composer4);
                     OutlinedTextFieldKt.OutlinedTextField(str3, this.onConfirm, modifier3, false, textStyle3, label3, null, null, null, keyboardOptions3, keyboardActions3, true, 0, 0, shape3, colors3, composer4, 12582912, 12779520, 1867608);
                 } else {
                     composer4.skipToGroupEnd();

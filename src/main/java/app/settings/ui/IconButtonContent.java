@@ -8,8 +8,7 @@ import app.strings.AppStrings;
  * 20 the list menu's items (rename, reset done, clear, duplicate, delete list); 23 and 24 the edit
  * and delete icons of a shopping item's icon buttons, 25 the clear icon of a text field; 29 the
  * search field's placeholder, 0 its leading search icon (decorative, the placeholder says it).
- * StringsLambda, StringsContent, LabelContent, DeleteIconLambda, ButtonContentLambda,
- * SettingsLambda and DetailsLambda are this class under the names their callers use. 3, 4, 6, 10
+ * DeleteIconLambda is kind 24 with the icon's tint. 3, 4, 6, 10
  * and 14 are the selected palette row's chip, the note field's label, the all-colours chip, the
  * rename field's label and the import dialog's title: ComposeScreens called them
  * PanelLambda(strings, kind).
