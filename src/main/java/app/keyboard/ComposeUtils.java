@@ -63,7 +63,7 @@ import layout.LayoutUtils;
 import lists.ListBuilders;
 
 import app.strings.AppStrings;
-import localization.LocalAppStrings;
+import app.strings.LocalStrings;
 
 import logging.Logger;
 
@@ -502,7 +502,7 @@ public abstract class ComposeUtils {
         // with 0x93 gives 146 only when all three are unchanged and bit 0 is clear, which allows
         // skipping.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppStrings strings = (AppStrings) composer.consume(LocalAppStrings.local);
+            AppStrings strings = (AppStrings) composer.consume(LocalStrings.local);
             FillElement fillModifier = androidx.compose.foundation.layout.b_2.a;
             Shape shape = RoundedCornerShapes.fromDp(8);
             TextFields.textField(shoppingListName, onAddClick, fillModifier, false, null,

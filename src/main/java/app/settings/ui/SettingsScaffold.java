@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.palette.AquarellPalette;
 import app.strings.AppLanguage;
 import app.strings.AppStrings;
-import app.strings.LocalAppStringsKt;
+import app.strings.LocalStrings;
 import app.ui2.ShoppingListViewModel;
 
 import h0.e1_2;
@@ -53,8 +53,8 @@ public final class SettingsScaffold implements v4.p_2 {
         // Here the mask is 3, so only a changed value of 2 gives false; 0, 1 and 3 give true.
         if (composer.P(intValue & 1, (intValue & 3) != 2)) {
             // SettingsContent receives every field except strings. The strings reach the content
-            // only through LocalAppStrings.
-            y_2.a(LocalAppStringsKt.LocalAppStrings.a(this.strings), p0.h_2.d(1009927536, new SettingsContent(this.palette, this.language, this.textState, this.themeState, this.preferenceState, this.preferences, this.viewModel, this.importTextState, this.sharedListState, this.uiState), composer), composer, 56);
+            // only through LocalStrings.
+            y_2.a(LocalStrings.local.a(this.strings), p0.h_2.d(1009927536, new SettingsContent(this.palette, this.language, this.textState, this.themeState, this.preferenceState, this.preferences, this.viewModel, this.importTextState, this.sharedListState, this.uiState), composer), composer, 56);
         } else {
             composer.S();
         }
