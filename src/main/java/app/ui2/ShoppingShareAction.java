@@ -77,11 +77,11 @@ public final class ShoppingShareAction implements v4.a_2 {
                 AppStrings appStrings = (AppStrings) this.item;
                 ShoppingListEntity list = (ShoppingListEntity) this.list;
                 List<ShoppingItemEntity> items = (List) this.items;
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 // The subject falls back to importShoppingListTitle, but the body title below
                 // falls back to shopping. A blank but non-null title is kept as the subject.
-                intent.putExtra("android.intent.extra.SUBJECT", list != null && list.title != null ? list.title : appStrings.importShoppingListTitle);
+                intent.putExtra(Intent.EXTRA_SUBJECT, list != null && list.title != null ? list.title : appStrings.importShoppingListTitle);
                 String title = list != null && list.title != null ? list.title : appStrings.shopping;
                 StringBuilder text = new StringBuilder();
                 text.append(appStrings.shoppingFromApp);
@@ -186,7 +186,7 @@ public final class ShoppingShareAction implements v4.a_2 {
                         length = previous;
                     }
                 }
-                intent.putExtra("android.intent.extra.TEXT", trimmed.toString());
+                intent.putExtra(Intent.EXTRA_TEXT, trimmed.toString());
                 context.startActivity(Intent.createChooser(intent, appStrings.shareShoppingChooser));
                 return Unit.INSTANCE;
         }

@@ -25,10 +25,10 @@ public final class ShareAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.SUBJECT", strings.noteFromApp);
-        intent.putExtra("android.intent.extra.TEXT", note.body);
+        intent.putExtra(Intent.EXTRA_SUBJECT, strings.noteFromApp);
+        intent.putExtra(Intent.EXTRA_TEXT, note.body);
         context.startActivity(Intent.createChooser(intent, strings.shareNoteChooser));
         return kotlin.Unit.INSTANCE;
     }
