@@ -307,7 +307,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                         // later drawing.
                         drawContext.getCanvas().save();
                         try {
-                            ((DrawContext) ((DelegatingHolder) drawContext.transformHolder).delegate).getCanvas().clipRect(left, top, right, bottom, 0);
+                            ((DrawContext) drawContext.transformHolder.delegate).getCanvas().clipRect(left, top, right, bottom, 0);
                             drawer.drawContent();
                         } finally {
                             drawContext.getCanvas().restore();
@@ -445,7 +445,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                             int count = rectStates.size;
                             for (int i = 0; i < count; i++) {
                                 ObservableValue state = (RectState) content[i];
-                                RectLines rectLines = (RectLines) host.scope.slots.get(i);
+                                RectLines rectLines = host.scope.slots.get(i);
                                 Rect value = (Rect) state.getValue();
                                 lines.put(rectLines.left(), value.left);
                                 lines.put(rectLines.top(), value.top);

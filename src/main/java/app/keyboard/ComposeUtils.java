@@ -274,7 +274,7 @@ public abstract class ComposeUtils {
                         MatchResultHolder checkedResult = findMatch(checkedMatcher, 0, item);
                         Boolean checkedValue;
                         if (checkedResult != null) {
-                            String group = (String) CollectionsKt.getOrNull(checkedResult.groupValues(), 1);
+                            String group = CollectionsKt.getOrNull(checkedResult.groupValues(), 1);
                             if (group != null) {
                                 if (group.equals("true")) {
                                     checkedValue = Boolean.TRUE;
@@ -313,7 +313,7 @@ public abstract class ComposeUtils {
             Matcher matcher = pattern.matcher(text);
             MatchResultHolder match = findMatch(matcher, 0, text);
             if (match != null) {
-                String encoded = (String) CollectionsKt.getOrNull(match.groupValues(), 1);
+                String encoded = CollectionsKt.getOrNull(match.groupValues(), 1);
                 if (encoded != null) {
                     return parseShoppingPayload(encoded);
                 }
@@ -691,7 +691,7 @@ public abstract class ComposeUtils {
         Matcher matcher = pattern.matcher(json);
         MatchResultHolder match = findMatch(matcher, 0, json);
         if (match != null) {
-            String raw = (String) CollectionsKt.getOrNull(match.groupValues(), 1);
+            String raw = CollectionsKt.getOrNull(match.groupValues(), 1);
             if (raw != null) {
                 StringBuilder builder = new StringBuilder();
                 boolean escaped = false;

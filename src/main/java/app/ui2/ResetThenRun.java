@@ -42,9 +42,9 @@ public final class ResetThenRun implements v4.a_2 {
     }
 
     public ResetThenRun(Function0 callback, h0.e1_2 state, int kind) {
-        this.kind = (int)kind;
-        this.callback = (Function0)callback;
-        this.state = (h0.e1_2)state;
+        this.kind = kind;
+        this.callback = callback;
+        this.state = state;
         return;
     }
 }

@@ -116,7 +116,7 @@ public final class SectionColumnLambda implements v4.q_2 {
                 onClear = new StateResetter(query, 3);
                 composer.i0(onClear);
             }
-            ComposeUtils.ShowShoppingItem(value, (kotlin.jvm.functions.Function1) onValueChange, (kotlin.jvm.functions.Function0) onClear, (runtime.Composer) composer, 0);
+            ComposeUtils.ShowShoppingItem(value, onValueChange, (kotlin.jvm.functions.Function0) onClear, (runtime.Composer) composer, 0);
             h0.e1_2 sortState = sortModeState;
             ViewMode currentSort = (ViewMode) sortState.getValue();
             boolean sortChanged = composer.f(sortState);

@@ -32,8 +32,8 @@ public final class SelectTabCallback implements v4.a_2 {
     }
 
     public SelectTabCallback(Function1 tabSelector, int kind) {
-        this.kind = (int)kind;
-        this.tabSelector = (Function1)tabSelector;
+        this.kind = kind;
+        this.tabSelector = tabSelector;
         return;
     }
 }

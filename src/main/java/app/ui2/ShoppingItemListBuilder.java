@@ -55,7 +55,7 @@ public final class ShoppingItemListBuilder implements v4.l_2 {
         int size = items.size();
         a0.x_2 keyLambda = new a0.x_2(11, keyFactory, items);
         a0.o0_2 contentTypeLambda = new a0.o0_2(1, items);
-        ListItemContent itemContent = new ListItemContent(items, itemActions, palette, sortMode, (kotlin.jvm.functions.Function1) onItemClick);
+        ListItemContent itemContent = new ListItemContent(items, itemActions, palette, sortMode, onItemClick);
         p0.c_2 itemLambda = new p0.c_2(-632812321, itemContent, true);
         // Keys, content types and the count all come from the same items list, so the lookups stay
         // within size.

@@ -70,8 +70,8 @@ public final class SpanTypefaceApplier implements v4.q_2 {
                 int fontStyle = style != null ? style.a : 0;
                 d2.k_2 synthesis = spanStyle.e;
                 int fontSynthesis = synthesis != null ? synthesis.a : 65535;
-                h2.d_2 paragraphIntrinsics = (h2.d_2) textLayoutInput.e;
-                d2.s_2 resolved = ((d2.f_2) paragraphIntrinsics.e).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                h2.d_2 paragraphIntrinsics = textLayoutInput.e;
+                d2.s_2 resolved = paragraphIntrinsics.e.b(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 Typeface typeface;
                 if (!(resolved instanceof d2.s_2)) {
                     c1.b_2 previous = paragraphIntrinsics.j;
