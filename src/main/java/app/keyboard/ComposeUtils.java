@@ -6,7 +6,6 @@ import app.ui2.ShoppingActionLambda;
 import android.content.Context;
 import android.content.res.FontScaleConverter;
 import android.graphics.Rect;
-import android.os.Build;
 import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
@@ -18,7 +17,6 @@ import android.window.BackEvent;
 import androidx.compose.foundation.layout.FillElement;
 
 import back.BackEventCompat;
-
 
 import builders.ItemList;
 
@@ -36,7 +34,6 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 
 import events.Dispatcher;
 import events.KeyMapping;

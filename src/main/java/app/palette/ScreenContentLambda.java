@@ -2,8 +2,6 @@ package app.palette;
 
 import composable.ContentRenderer;
 
-import kotlin.jvm.functions.Function2;
-
 import kotlin.Unit;
 
 import runtime.ChangedFlags;

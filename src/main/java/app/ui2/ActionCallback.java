@@ -6,7 +6,6 @@ import gestures.ActionEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public final class ActionCallback implements v4.l_2 {
     public final int kind;

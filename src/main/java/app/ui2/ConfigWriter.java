@@ -3,7 +3,6 @@ package app.ui2;
 import app.strings.AppStrings;
 import app.palette.NoteColor;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Sets three properties on the receiver: 0 via c, the enabled flag via d, and a description text

@@ -5,7 +5,6 @@ import app.keyboard.ComposeUtils;
 import kotlin.Unit;
 import n4.Continuation;
 import p4.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The four kinds have identical bodies. create passes the kind on, so every copy keeps its own.

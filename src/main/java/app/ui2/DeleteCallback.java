@@ -7,7 +7,6 @@ import app.ui.Cancellable;
 import app.ui.DismissibleHolder;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import runtime.State;
 

@@ -1,9 +1,6 @@
 package app.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one dialog or menu with the stored arguments. Kinds 0 and 6 show ConfirmDialog, 1 and

@@ -3,7 +3,6 @@ package app.ui2;
 import app.data.SharedList;
 import app.keyboard.ComposeUtils;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 

@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.data.ShoppingListEntity;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -7,7 +7,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import n4.Continuation;
 import p4.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;

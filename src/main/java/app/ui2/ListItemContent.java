@@ -9,10 +9,8 @@ import app.data.ShoppingListEntity;
 import app.model.ViewMode;
 import app.palette.AquarellPalette;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**

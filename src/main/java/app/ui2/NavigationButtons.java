@@ -4,7 +4,6 @@ import app.settings.ui.IconButtonContent;
 import app.strings.AppStrings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The list menu (CountBadgeContent) with five items: rename, reset done, clear, duplicate and

@@ -6,7 +6,6 @@ import app.tasks.ResumableTask;
 import kotlin.Unit;
 import n4.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**

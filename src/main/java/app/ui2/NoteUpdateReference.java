@@ -3,7 +3,6 @@ package app.ui2;
 import app.data.NoteEntity;
 import app.tasks.ResumableTask;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Bound reference to a note update on the ShoppingListViewModel held in e.

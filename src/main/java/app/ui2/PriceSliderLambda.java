@@ -12,7 +12,6 @@ import h0.t2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Price range button whose layer block and click handler are kept between calls and rebuilt only

@@ -16,7 +16,6 @@ import app.ui.k5;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Screen body as a column inside the scaffold padding: search field, sort picker, then the content

@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.model.ScreenType;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

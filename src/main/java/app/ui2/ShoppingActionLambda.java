@@ -8,7 +8,6 @@ import app.ui.n4_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**

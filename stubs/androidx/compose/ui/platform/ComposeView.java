@@ -2,7 +2,6 @@
 package androidx.compose.ui.platform;
 
 import android.content.Context;
-import android.content.res.ColorStateList;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;

@@ -7,7 +7,6 @@ import com.solar.notizapp.MainActivity;
 import h0.r_2;
 import h0.y_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content callback taking a composer and an Integer of change flags. Both kinds render

@@ -10,7 +10,6 @@ import h0.d0_2;
 import h0.y_2;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the initial value selected by kind. Kinds 0 to 28 have their own branch and any other

@@ -3,7 +3,6 @@ package app.settings.ui;
 import app.ui2.ComposeScreens;
 import h0.e1_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Kind picks the value written into state: 0 to 2 write null, 3 writes an empty string, 4 and 5 go

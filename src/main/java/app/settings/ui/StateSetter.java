@@ -6,7 +6,6 @@ import app.model.ViewMode;
 import app.palette.Theme;
 import h0.e1_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the argument into state after a cast fixed by kind. A wrongly typed argument throws
