@@ -6,6 +6,7 @@ import app.ui2.NotesUiState;
 import app.ui2.ShoppingListViewModel;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * and closes it, or opens the editor. 3: shows the view model's message in the snackbar (its text
  * from strings.errorMessages) and clears it.
  */
-public final class b0 extends p4.SuspendLambda implements v4.p_2 {
+public final class b0 extends SuspendLambda implements v4.p_2 {
   public final int kind;
   public final Function2 block;
   public final ShoppingListViewModel viewModel;
@@ -32,7 +33,7 @@ public final class b0 extends p4.SuspendLambda implements v4.p_2 {
 
   private b0(int kind, Function2 block, ShoppingListViewModel viewModel, String message, int signal,
       h0.e1_2 editorVisible, h0.e1_2 draftText, h0.e1_2 draftColor, NotesUiState uiState, k5 hostState,
-      AppStrings strings, n4.Continuation completion) {
+      AppStrings strings, kotlin.coroutines.Continuation completion) {
     super(2, completion);
     this.kind = kind;
     this.block = block;
@@ -47,22 +48,22 @@ public final class b0 extends p4.SuspendLambda implements v4.p_2 {
     this.strings = strings;
   }
 
-  public b0(Function2 block, ShoppingListViewModel viewModel, String message, n4.Continuation completion) {
+  public b0(Function2 block, ShoppingListViewModel viewModel, String message, kotlin.coroutines.Continuation completion) {
     this(0, block, viewModel, message, 0, null, null, null, null, null, null, completion);
   }
 
   public b0(int signal, v4.p_2 onAddNote, h0.e1_2 editorVisible, h0.e1_2 draftText, h0.e1_2 draftColor,
-      n4.Continuation completion) {
+      kotlin.coroutines.Continuation completion) {
     this(1, onAddNote, null, null, signal, editorVisible, draftText, draftColor, null, null, null, completion);
   }
 
   public b0(NotesUiState uiState, k5 hostState, AppStrings strings, ShoppingListViewModel viewModel,
-      n4.Continuation completion, int kind) {
+      kotlin.coroutines.Continuation completion, int kind) {
     this(kind, null, viewModel, null, 0, null, null, null, uiState, hostState, strings, completion);
   }
 
   @Override
-  public final n4.Continuation create(Object scope, n4.Continuation completion) {
+  public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
     b0 copy = new b0(this.kind, this.block, this.viewModel, this.message, this.signal, this.editorVisible,
         this.draftText, this.draftColor, this.uiState, this.hostState, this.strings, completion);
     copy.scope = scope;
@@ -71,7 +72,7 @@ public final class b0 extends p4.SuspendLambda implements v4.p_2 {
 
   @Override
   public final Object g(Object scope, Object completion) {
-    return ((b0) this.create(scope, p4.SuspendLambda.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
+    return ((b0) this.create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override

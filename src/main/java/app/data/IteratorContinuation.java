@@ -2,21 +2,23 @@ package app.data;
 
 import java.util.Iterator;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class IteratorContinuation
-extends p4.c_2 {
+extends ContinuationImpl {
   public Iterator iterator;
   public int index;
   public Object result;
   public int state;
   public final ShoppingRepository owner;
 
-  public IteratorContinuation(ShoppingRepository shoppingRepository, p4.c_2 completion) {
+  public IteratorContinuation(ShoppingRepository shoppingRepository, ContinuationImpl completion) {
     super(completion);
     this.owner = shoppingRepository;
   }
 
   @Override
-  public final Object m(Object object) {
+  public final Object invokeSuspend(Object object) {
     this.result = object;
     // Stores the resumed value, sets the top bit of state and re-enters resetCheckedItems;
     // iterator and index keep the progress.

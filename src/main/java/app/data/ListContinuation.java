@@ -2,8 +2,10 @@ package app.data;
 
 import java.util.Iterator;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ListContinuation
-extends p4.c_2 {
+extends ContinuationImpl {
   public SharedList item;
   public Iterator iterator;
   public long firstId;
@@ -14,13 +16,13 @@ extends p4.c_2 {
   public int state;
   public final ShoppingRepository owner;
 
-  public ListContinuation(ShoppingRepository shoppingRepository, p4.c_2 completion) {
+  public ListContinuation(ShoppingRepository shoppingRepository, ContinuationImpl completion) {
     super(completion);
     this.owner = shoppingRepository;
   }
 
   @Override
-  public final Object m(Object object) {
+  public final Object invokeSuspend(Object object) {
     this.result = object;
     // Sets the top bit of state, keeping the lower bits; item, iterator, ids and counters hold the
     // progress while importSharedList is re-entered with null.

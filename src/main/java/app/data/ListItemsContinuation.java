@@ -3,8 +3,10 @@ package app.data;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ListItemsContinuation
-extends p4.c_2 {
+extends ContinuationImpl {
   public List list;
   public Iterator iterator;
   public long firstId;
@@ -15,13 +17,13 @@ extends p4.c_2 {
   public int state;
   public final ShoppingRepository owner;
 
-  public ListItemsContinuation(ShoppingRepository shoppingRepository, p4.c_2 completion) {
+  public ListItemsContinuation(ShoppingRepository shoppingRepository, ContinuationImpl completion) {
     super(completion);
     this.owner = shoppingRepository;
   }
 
   @Override
-  public final Object m(Object object) {
+  public final Object invokeSuspend(Object object) {
     this.result = object;
     // Sets the top bit of state, keeping the lower bits; list, iterator, ids and counters hold the
     // progress while duplicateShoppingList is re-entered with null arguments.

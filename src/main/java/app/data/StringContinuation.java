@@ -2,8 +2,10 @@ package app.data;
 
 import java.util.Iterator;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class StringContinuation
-extends p4.c_2 {
+extends ContinuationImpl {
   public String name;
   public Iterator iterator;
   public long id;
@@ -12,13 +14,13 @@ extends p4.c_2 {
   public int state;
   public final ShoppingRepository owner;
 
-  public StringContinuation(ShoppingRepository shoppingRepository, p4.c_2 completion) {
+  public StringContinuation(ShoppingRepository shoppingRepository, ContinuationImpl completion) {
     super(completion);
     this.owner = shoppingRepository;
   }
 
   @Override
-  public final Object m(Object object) {
+  public final Object invokeSuspend(Object object) {
     this.result = object;
     // Sets the top bit of state; name, iterator, id and index keep the progress while
     // addItemsFromText is re-entered with null.

@@ -3,8 +3,8 @@ package app.ui2;
 import kotlinx.coroutines.CoroutineScope;
 import app.keyboard.ComposeUtils;
 import kotlin.Unit;
-import n4.Continuation;
-import p4.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The four kinds have identical bodies. create passes the kind on, so every copy keeps its own.

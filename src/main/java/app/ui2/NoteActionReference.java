@@ -4,7 +4,7 @@ import app.data.ShoppingItemEntity;
 import app.data.ShoppingListEntity;
 import app.tasks.ResumableTask;
 import kotlin.Unit;
-import n4.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 

@@ -3,8 +3,8 @@ package app.ui2;
 import java.util.List;
 
 import app.keyboard.ComposeUtils;
-import n4.Continuation;
-import p4.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 
 /**
@@ -25,7 +25,7 @@ public final class ResultBuilder extends SuspendLambda implements Function5<Obje
     /** Combine's transform: a fresh builder takes the four values and builds the state. */
     @Override
     public final Object invoke(Object notes, Object shoppingLists, Object shoppingItems, Object loadingState, Object completion) {
-        ResultBuilder builder = new ResultBuilder(5, p4.SuspendLambda.of((kotlin.coroutines.Continuation) completion));
+        ResultBuilder builder = new ResultBuilder(5, (Continuation) completion);
         builder.notes = (List) notes;
         builder.shoppingLists = (List) shoppingLists;
         builder.shoppingItems = (List) shoppingItems;

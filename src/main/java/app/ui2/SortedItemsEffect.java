@@ -2,12 +2,14 @@ package app.ui2;
 
 import app.data.ShoppingListEntity;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * The shopping screen's add signal, keyed on actionSignal. A signal not handled yet is marked
  * handled; without a selected list it opens the new list dialog (or creates the list named in it
  * when it is open), with one it opens the new item dialog (or adds the item typed in it).
  */
-public final class SortedItemsEffect extends p4.SuspendLambda implements v4.p_2 {
+public final class SortedItemsEffect extends SuspendLambda implements v4.p_2 {
     public final int actionSignal;
     public final ShoppingListEntity selectedList;
     public final v4.l_2 onCreateList;
@@ -21,7 +23,7 @@ public final class SortedItemsEffect extends p4.SuspendLambda implements v4.p_2 
 
     public SortedItemsEffect(int actionSignal, ShoppingListEntity selectedList, v4.l_2 onCreateList, v4.p_2 onAddItem,
             Long selectedListId, h0.e1_2 handledSignalState, h0.e1_2 createVisibleState, h0.e1_2 newListNameState,
-            h0.e1_2 addItemVisibleState, h0.e1_2 newItemTextState, n4.Continuation completion) {
+            h0.e1_2 addItemVisibleState, h0.e1_2 newItemTextState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.actionSignal = actionSignal;
         this.selectedList = selectedList;
@@ -36,7 +38,7 @@ public final class SortedItemsEffect extends p4.SuspendLambda implements v4.p_2 
     }
 
     @Override
-    public final n4.Continuation create(Object scope, n4.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         return new SortedItemsEffect(actionSignal, selectedList, onCreateList, onAddItem, selectedListId,
                 handledSignalState, createVisibleState, newListNameState, addItemVisibleState, newItemTextState,
                 completion);
@@ -44,7 +46,7 @@ public final class SortedItemsEffect extends p4.SuspendLambda implements v4.p_2 
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((SortedItemsEffect) create(scope, p4.SuspendLambda.of((kotlin.coroutines.Continuation) completion)))
+        return ((SortedItemsEffect) create(scope, (kotlin.coroutines.Continuation) completion))
                 .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
