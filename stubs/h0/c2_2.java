@@ -4,5 +4,5 @@ package h0;
 public final class c2_2 {
     public final Object b = new Object();
     public Throwable d;
-    public final h5.c0 t = h5.t_2.b(z1_2.Inactive);
+    public final kotlinx.coroutines.flow.MutableStateFlow t = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(z1_2.Inactive);
 }

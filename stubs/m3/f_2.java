@@ -3,6 +3,7 @@ package m3;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -24,9 +25,9 @@ public final class f_2 {
     }
 
     /** Emits query's result now and again after each write that touches table. */
-    public <T> c1.DataFlow<T> createFlow(String table, Function1<? super u3.a_2, ? extends T> query) {
+    public <T> Flow<T> createFlow(String table, Function1<? super u3.a_2, ? extends T> query) {
         int id = Arrays.asList(this.b.tables).indexOf(table);
-        return new c1.DataFlow<>(FlowKt.mapLatest(this.versions[id], (Function2) (version, continuation) -> this.database.runInTransaction(query)));
+        return FlowKt.mapLatest(this.versions[id], (Function2) (version, continuation) -> this.database.runInTransaction(query));
     }
 
     /** Tells the observers of each table a write touched. */

@@ -2,9 +2,9 @@
 package y;
 
 public final class c_2 {
-    public h5.o_2 actions;
+    public kotlinx.coroutines.flow.MutableSharedFlow actions;
 
-    public h5.o_2 i() {
+    public kotlinx.coroutines.flow.MutableSharedFlow i() {
         return actions;
     }
 }

@@ -36,10 +36,10 @@ public final class a6 extends kotlin.jvm.internal.Lambda<Object> implements v4.a
                 // Actions 7 and 8 skip the channel signal; every other branch path still returns
                 // TRUE.
                 if (action != 7 && action != 8) {
-                    h5.o_2 channel = ((y.c_2) i).i();
+                    kotlinx.coroutines.flow.MutableSharedFlow channel = ((y.c_2) i).i();
 
                     if (channel != null) {
-                        ((h5.s_2) channel).q(kotlin.Unit.INSTANCE);
+                        ((kotlinx.coroutines.flow.SharedFlowImpl) channel).tryEmit(kotlin.Unit.INSTANCE);
                     }
                 }
 

@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import c1.DataFlow;
 import app.data.NoteEntity;
 import app.data.SharedList;
 import app.data.ShoppingItemEntity;
@@ -16,44 +15,49 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import y.CombineFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ShoppingListViewModel extends ViewModel {
 
     public final ShoppingRepository repository;
-    public final h5.c0 loadingState;
-    public final h5.p_2 uiState;
+    public final MutableStateFlow loadingState;
+    public final StateFlow uiState;
 
     public ShoppingListViewModel(ShoppingRepository repository) {
         super();
         repository.getClass();
         this.repository = repository;
         // Starts as null, matching the null loading state in the initial NotesUiState.
-        this.loadingState = h5.t_2.b(null);
-        DataFlow a = (DataFlow) repository.getNotes();
-        DataFlow b = (DataFlow) repository.getShoppingLists();
-        DataFlow c = (DataFlow) repository.getShoppingItems();
+        this.loadingState = StateFlowKt.MutableStateFlow(null);
+        Flow a = repository.getNotes();
+        Flow b = repository.getShoppingLists();
+        Flow c = repository.getShoppingItems();
 
         ResultBuilder builder = new ResultBuilder(5, null);
 
         // Array order must match ResultBuilder's fields: notes, lists, items, loading state.
         // Swapping entries puts values in the wrong NotesUiState slots.
-        h5.d_2[] x = new h5.d_2[4];
+        Flow[] x = new Flow[4];
         x[0] = a;
         x[1] = b;
         x[2] = c;
         x[3] = this.loadingState;
 
-        CombineFlow combined = new CombineFlow(10, x, builder);
+        Flow combined = FlowKt.combine(x[0], x[1], x[2], x[3], builder);
 
         long timeoutMillis = 5000L;
-        h5.z_2 sharing = new h5.z_2(timeoutMillis, Long.MAX_VALUE);
+        SharingStarted sharing = SharingStarted.Companion.WhileSubscribed(timeoutMillis, Long.MAX_VALUE);
         EmptyList empty = EmptyList.INSTANCE;
         // Value shown before the combined flow first emits: three empty lists and no loading
         // state.
         NotesUiState initial = new NotesUiState(empty, empty, empty, null);
 
-        this.uiState = h5.t_2.i(combined,
+        this.uiState = FlowKt.stateIn(combined,
                 ViewModelKt.getViewModelScope(this),
                 sharing, initial);
 

@@ -14,7 +14,6 @@ import h0.e1_2;
 import h0.x_2;
 import h0.z1_2;
 
-import h5.c0;
 
 import i.i0_2;
 
@@ -30,6 +29,7 @@ import app.palette.AppScreen;
 
 import kotlin.ExceptionsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback type whose body is chosen by variant. target and payload are cast to different
@@ -152,9 +152,9 @@ public final class ActionLambda implements v4.l_2 {
                         // d is written before the state becomes ShutDown, under the same lock. The
                         // break below leaves the switch from inside the lock and returns kotlin.Unit.INSTANCE.
                         recomposer.d = cause;
-                        c0 stateFlow = recomposer.t;
+                        MutableStateFlow stateFlow = recomposer.t;
                         z1_2 shutDown = z1_2.ShutDown;
-                        stateFlow.i(null, shutDown);
+                        stateFlow.setValue(shutDown);
                         break;
                     }
                 }
