@@ -4,16 +4,17 @@ import com.solar.notizapp.data.NotizDatabase_Impl;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
-import a.a_2;
 import m3.m0_2;
 import m3.x_2;
 
 import o.n0_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.text.StringsKt;
 
@@ -112,7 +113,7 @@ extends c3.f_2 {
   public final void f(u3.a_2 connection) {
     // All names are read and the statement closed before any trigger is dropped, so no DROP runs
     // while the query is open.
-    l4.c_2 triggerNames = a_2.w();
+    List triggerNames = CollectionsKt.createListBuilder();
     u3.c_2 statement = connection.D("SELECT name FROM sqlite_master WHERE type = 'trigger'");
     try {
       while (statement.z()) {
@@ -128,7 +129,7 @@ extends c3.f_2 {
       }
     }
     AutoCloseableKt.closeFinally(statement, null);
-    ListIterator iterator = a_2.q(triggerNames).listIterator(0);
+    ListIterator iterator = CollectionsKt.build(triggerNames).listIterator(0);
     while (iterator.hasNext()) {
       String triggerName = (String)iterator.next();
       // Only names that startsWith matches against room_fts_content_sync_ are dropped; other
@@ -181,10 +182,10 @@ extends c3.f_2 {
     itemsColumns.put("updatedAt", new q3.f_2("updatedAt", "INTEGER", true, 0, null, 1));
     LinkedHashSet itemsForeignKeys = new LinkedHashSet<>();
     // Must match the CREATE TABLE: delete cascades, update does nothing.
-    itemsForeignKeys.add(new q3.g_2("shopping_lists", "CASCADE", "NO ACTION", a_2.L("listId"), a_2.L("id")));
+    itemsForeignKeys.add(new q3.g_2("shopping_lists", "CASCADE", "NO ACTION", CollectionsKt.listOf("listId"), CollectionsKt.listOf("id")));
     LinkedHashSet itemsIndices = new LinkedHashSet<>();
     // Must match index_shopping_items_listId as created in a().
-    itemsIndices.add(new q3.h_2("index_shopping_items_listId", false, a_2.L("listId"), a_2.L("ASC")));
+    itemsIndices.add(new q3.h_2("index_shopping_items_listId", false, CollectionsKt.listOf("listId"), CollectionsKt.listOf("ASC")));
     q3.i_2 expectedItems = new q3.i_2("shopping_items", itemsColumns, itemsForeignKeys, itemsIndices);
     q3.i_2 foundItems = o0.c_2.r(connection, "shopping_items");
     if (!expectedItems.equals(foundItems)) {

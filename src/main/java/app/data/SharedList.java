@@ -10,7 +10,7 @@ public final class SharedList {
     public final String title;
     public final List<SharedShoppingItem> items;
 
-    public SharedList(String title, l4.c_2 items) {
+    public SharedList(String title, List items) {
         this.title = title;
         this.items = items;
     }

@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import back.BackEventCompat;
 
-import builders.ItemList;
 
 import collection.EmptyGroups;
 import collection.ObjectMap;
@@ -57,7 +56,6 @@ import lambdas.ComposableLambda;
 import layout.LayoutCoordinates;
 import layout.LayoutUtils;
 
-import lists.ListBuilders;
 
 import app.strings.AppStrings;
 import app.strings.LocalStrings;
@@ -111,6 +109,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -191,7 +190,7 @@ public abstract class ComposeUtils {
                         title = trimmedTitle;
                     }
                 }
-                ItemList items = ListBuilders.newBuilder();
+                List items = CollectionsKt.createListBuilder();
                 String quotedItems = Pattern.quote("items");
                 // Only the first quoted "items" token is used, and the array's opening bracket is
                 // searched from there.
@@ -290,7 +289,7 @@ public abstract class ComposeUtils {
                         items.add(new SharedShoppingItem(labelTrimmed, checked));
                     }
                 }
-                ItemList sharedShoppingItems = ListBuilders.build(items);
+                List sharedShoppingItems = CollectionsKt.build(items);
                 return new SharedList(title, sharedShoppingItems);
             }
         }

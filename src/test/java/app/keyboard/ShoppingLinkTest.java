@@ -15,8 +15,10 @@ import app.strings.StringCatalog;
 import app.ui2.ShoppingShareAction;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +41,7 @@ public class ShoppingLinkTest {
                 new ShoppingItemEntity(1, " Eier \"Bio\"\nklein ", true, 2, 10, 10))).invoke();
         Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
 
-        l4.c_2 items = new l4.c_2();
+        List<SharedShoppingItem> items = new ArrayList<>();
         items.add(new SharedShoppingItem("Milch\tfrisch", false));
         items.add(new SharedShoppingItem("Eier \"Bio\"\nklein", true));
         assertEquals(new SharedList("Markt \"Süd\" \\", items), ComposeUtils.parseShoppingLink(send.getStringExtra(Intent.EXTRA_TEXT)));
@@ -49,6 +51,6 @@ public class ShoppingLinkTest {
     public void badBase64OrOtherTypeGivesNull() {
         assertNull(ComposeUtils.parseShoppingLink("Liste: aquarellnotes://einkauf?data=A"));
         assertNull(ComposeUtils.parseShoppingLink(link("{\"type\":\"note\",\"title\":\"Notiz\",\"items\":[]}")));
-        assertEquals(new SharedList("Einkauf", new l4.c_2()), ComposeUtils.parseShoppingLink(link("{\"type\":\"shopping\",\"items\":[]}")));
+        assertEquals(new SharedList("Einkauf", new ArrayList<>()), ComposeUtils.parseShoppingLink(link("{\"type\":\"shopping\",\"items\":[]}")));
     }
 }

@@ -56,7 +56,7 @@ public class SharedContentTest {
     @Test
     public void sharedListDialogShowsTheItemsAndImportAccepts() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        l4.c_2 items = new l4.c_2();
+        List<SharedShoppingItem> items = new ArrayList<>();
         items.add(new SharedShoppingItem("Milch", true));
         items.add(new SharedShoppingItem("Brot", false));
         SharedList list = new SharedList("Wochenmarkt", items);

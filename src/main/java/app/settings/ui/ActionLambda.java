@@ -29,6 +29,7 @@ import app.palette.AppScreen;
 
 import kotlin.ExceptionsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -203,13 +204,13 @@ public final class ActionLambda implements v4.l_2 {
                             long mutedColor = a1.r_2.b(0.48F, palette.mutedText);
                             // Three rows at 34%, 50% and 66% of the height. index picks out the
                             // middle row below.
-                            Iterator iterator = a.a_2.M(new Float[]{0.34F, 0.5F, 0.66F}).iterator();
+                            Iterator iterator = CollectionsKt.listOf(new Float[]{0.34F, 0.5F, 0.66F}).iterator();
                             int index = 0;
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    a.a_2.V();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 float rowFraction = ((Number) next).floatValue();

@@ -180,7 +180,7 @@ public final class ActionRunner implements v4.a_2 {
                     // key) followed by c0(list2). The result is always list1 followed by list2.
                     if(key != null && !list2.isEmpty()) {
                         Object first = CollectionsKt.first(list2);
-                        list2 = CollectionsKt.plus(a.a_2.L(new s0.a_2(null, key)), CollectionsKt.drop(list2, 1));
+                        list2 = CollectionsKt.plus(CollectionsKt.listOf(new s0.a_2(null, key)), CollectionsKt.drop(list2, 1));
                     }
                     return CollectionsKt.plus(list1, list2);
                 }
