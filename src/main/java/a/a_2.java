@@ -1,6 +1,5 @@
 package a;
 
-
 /**
  * Helpers R8 merged into one class: s runs a database block in a transaction; k, f and x are
  * app.common.ListBuilder's colour picker, icon button and time stamp under their short names. l is
