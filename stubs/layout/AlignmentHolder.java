@@ -5,7 +5,7 @@ public final class AlignmentHolder {
     public static final float CenterStart = -1;
     public static final float CenterEnd = 1;
 
-    public static Modifier box(runtime.Composer composer, t0.r_2 modifier) {
-        return (Modifier) t0.a_2.c(composer, modifier);
+    public static t0.Modifier box(runtime.Composer composer, t0.r_2 modifier) {
+        return (t0.Modifier) t0.a_2.c(composer, modifier);
     }
 }

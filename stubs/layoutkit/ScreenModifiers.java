@@ -2,7 +2,7 @@
 package layoutkit;
 
 public final class ScreenModifiers {
-    public static layout.Modifier ResultsScreenState() {
+    public static t0.Modifier ResultsScreenState() {
         return androidx.compose.foundation.layout.b_2.b;
     }
 }

@@ -2,7 +2,7 @@
 package layoutkit;
 
 public final class ShapeHolder {
-    public static Shape rounded(float corner, runtime.Composer composer, int changed) {
+    public static shapes.Shape rounded(float corner, runtime.Composer composer, int changed) {
         return new shapes.RoundedCornerShape(corner);
     }
 }

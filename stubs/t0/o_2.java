@@ -3,7 +3,7 @@ package t0;
 
 import java.util.List;
 
-public final class o_2 implements Modifier, layout.Modifier, modifier.Modifier {
+public final class o_2 implements Modifier {
     public static final o_2 a = new o_2();
 
     @Override

@@ -29,7 +29,7 @@ public interface r_2 {
     }
 
     /** Two modifiers in a row (CombinedModifier). */
-    final class Chain implements Modifier, layout.Modifier, modifier.Modifier {
+    final class Chain implements Modifier {
         final r_2 outer;
         final r_2 inner;
 
@@ -46,7 +46,7 @@ public interface r_2 {
     }
 
     /** One element: a name and the value it was given. */
-    class Attr implements Modifier, layout.Modifier, modifier.Modifier {
+    class Attr implements Modifier {
         public final String name;
         public final Object value;
 

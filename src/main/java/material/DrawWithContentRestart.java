@@ -4,12 +4,12 @@ package material;
  * Restart lambda of ComposeUtils.DrawWithContent (kind 3): draws it again with the stored arguments.
  */
 public final class DrawWithContentRestart implements kotlin.jvm.functions.Function2 {
-    public final modifier.Modifier modifier;
+    public final t0.Modifier modifier;
     public final kotlin.jvm.functions.Function1 onDraw;
     public final int changed;
     public final int kind;
 
-    public DrawWithContentRestart(modifier.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, int changed, int kind) {
+    public DrawWithContentRestart(t0.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, int changed, int kind) {
         this.modifier = modifier;
         this.onDraw = onDraw;
         this.changed = changed;

@@ -65,7 +65,7 @@ import logging.Logger;
 import material.DrawWithContentRestart;
 import material.TextFields;
 
-import modifier.Modifier;
+import t0.Modifier;
 
 import ranges.MatchRange;
 

@@ -21,10 +21,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import layout.AlignmentHolder;
-import layout.Modifier;
+import t0.Modifier;
 
 import layoutkit.ScreenModifiers;
-import layoutkit.Shape;
+import shapes.Shape;
 import layoutkit.ShapeHolder;
 import layoutkit.Spacing;
 

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Modifier under a made-up package: the same as t0.r_2; every stand-in modifier is one.
-package modifier;
-
-public interface Modifier extends t0.r_2 {
-}
