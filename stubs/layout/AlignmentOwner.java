@@ -2,5 +2,5 @@
 package layout;
 
 public final class AlignmentOwner {
-    public final collections.ObjectMap measures = new collections.ObjectMap();
+    public final collection.ObjectMap measures = new collection.ObjectMap();
 }

@@ -10,9 +10,9 @@ import app.ui2.ShoppingListViewModel;
 public final class ValueReference implements v4.p_2 {
     public final int kind;
     public final ShoppingListViewModel viewModel;
-    public final runtime.MutableState2 selectedListIdState;
+    public final h0.MutableState selectedListIdState;
 
-    public ValueReference(int kind, ShoppingListViewModel viewModel, runtime.MutableState2 selectedListIdState) {
+    public ValueReference(int kind, ShoppingListViewModel viewModel, h0.MutableState selectedListIdState) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.selectedListIdState = selectedListIdState;

@@ -12,7 +12,7 @@ import channels.EventChannel;
 
 
 import collections.ObjectList;
-import collections.ObjectMap;
+import collection.ObjectMap;
 
 import components.AnchorScope;
 import components.AnchoredState;
@@ -133,9 +133,8 @@ import requests.RequestQueue;
 
 import runtime.DisposableScope;
 import runtime.FloatValue;
-import runtime.MutableValue;
-import runtime.ObservableValue;
-import runtime.RectState;
+import runtime.MutableState;
+import runtime.State;
 
 import semantics.LabeledAction;
 import semantics.LambdaWrapper;
@@ -214,7 +213,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 {
                     MenuScope scope = (MenuScope) param;
                     TextSelectionManager manager = (TextSelectionManager) this.owner;
-                    MutableValue editable = manager.editableState;
+                    MutableState editable = manager.editableState;
                     boolean collapsed = PackedRange.isCollapsed(manager.currentValue().selection);
                     MenuState menuState = (MenuState) this.argument;
                     // Cut needs a non-empty selection and an editable field. Copy, added next,
@@ -444,7 +443,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                             Object[] content = rectStates.content;
                             int count = rectStates.size;
                             for (int i = 0; i < count; i++) {
-                                ObservableValue state = (RectState) content[i];
+                                State state = (State) content[i];
                                 RectLines rectLines = host.scope.slots.get(i);
                                 Rect value = (Rect) state.getValue();
                                 lines.put(rectLines.left(), value.left);

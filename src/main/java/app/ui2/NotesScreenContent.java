@@ -21,12 +21,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import layout.AlignmentHolder;
-import t0.Modifier;
 
 import layoutkit.ScreenModifiers;
-import shapes.Shape;
 import layoutkit.ShapeHolder;
 import layoutkit.Spacing;
+
+import shapes.Shape;
+
+import t0.Modifier;
 
 import locals.CompositionLocalScope;
 
@@ -36,8 +38,9 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
 import runtime.EmptyMarker;
-import runtime.MutableState2;
 import runtime.State;
+
+import h0.MutableState;
 
 import app.model.ScreenType;
 import app.model.ViewMode;
@@ -66,14 +69,14 @@ public final class NotesScreenContent implements v4.q_2 {
     public final Theme theme;
     public final ShoppingListEntity selectedList;
     public final Long initialListId;
-    public final MutableState2 selectedListIdState;
-    public final MutableState2 inputState;
+    public final MutableState selectedListIdState;
+    public final MutableState inputState;
     public final AppStrings strings;
-    public final MutableState2 viewModeState;
-    public final MutableState2 noteColumnsState;
-    public final MutableState2 searchTextState;
+    public final MutableState viewModeState;
+    public final MutableState noteColumnsState;
+    public final MutableState searchTextState;
     public final DismissibleHolder jobHolder;
-    public final MutableState2 shoppingColumnsState;
+    public final MutableState shoppingColumnsState;
 
     public NotesScreenContent(
             NotesUiState listData,
@@ -82,14 +85,14 @@ public final class NotesScreenContent implements v4.q_2 {
             Theme theme,
             ShoppingListEntity selectedList,
             Long initialListId,
-            MutableState2 selectedListIdState,
-            MutableState2 inputState,
+            MutableState selectedListIdState,
+            MutableState inputState,
             AppStrings strings,
-            MutableState2 viewModeState,
-            MutableState2 noteColumnsState,
-            MutableState2 searchTextState,
+            MutableState viewModeState,
+            MutableState noteColumnsState,
+            MutableState searchTextState,
             DismissibleHolder jobHolder,
-            MutableState2 shoppingColumnsState
+            MutableState shoppingColumnsState
     ) {
         this.listData = listData;
         this.viewModel = viewModel;
@@ -234,7 +237,7 @@ public final class NotesScreenContent implements v4.q_2 {
                 composerImpl.startReplaceableGroup(-793882942);
                 List<ShoppingListEntity> shoppingLists = this.listData.shoppingLists;
                 List<ShoppingItemEntity> shoppingItems = this.listData.shoppingItems;
-                MutableState2 selectedListIdState = this.selectedListIdState;
+                MutableState selectedListIdState = this.selectedListIdState;
                 Long selectedListId = (Long) selectedListIdState.getValue();
                 State viewModeState = this.viewModeState;
                 ViewMode viewMode = (ViewMode) viewModeState.getValue();
@@ -303,7 +306,7 @@ public final class NotesScreenContent implements v4.q_2 {
                     composerImpl.updateRememberedValue(updateItemRef);
                 }
 
-                MutableState2 selectedListIdStateUpdate = this.selectedListIdState;
+                MutableState selectedListIdStateUpdate = this.selectedListIdState;
                 // This depends on the state object, not the view model, so a new state holder
                 // yields a new selector.
                 boolean changedSelectedList = composerImpl.changed(selectedListIdStateUpdate);
@@ -314,7 +317,7 @@ public final class NotesScreenContent implements v4.q_2 {
                 }
 
                 Function1 selectList = (Function1) selectListRef;
-                MutableState2 inputStateUpdate = this.inputState;
+                MutableState inputStateUpdate = this.inputState;
                 boolean changedInput = composerImpl.changed(inputStateUpdate);
 
                 AppStrings appStrings = this.strings;
