@@ -603,8 +603,8 @@ public abstract class ComposeScreens {
                 NoteEntity note = (NoteEntity) element;
                 note.getClass();
                 String term = StringsKt.trim(query).toString();
-                // A note is kept when c0 holds for the term, or X(title, term, true) or X(body, term,
-                // true) holds. The color filter must also be null or equal note.colorKey, so
+                // A note is kept when the term is blank, or the title or body contains it, ignoring
+                // case. The color filter must also be null or equal note.colorKey, so
                 // a null filter keeps every color.
                 if ((StringsKt.isBlank(term) || (StringsKt.contains(note.title, term, true) || StringsKt.contains(note.body, term, true)))
                         && ((String) colorFilterState.getValue() == null
@@ -1598,7 +1598,7 @@ public abstract class ComposeScreens {
                 a0.l_2.l(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             h0.y_2.v(composer, rowMaterialized, setModifier);
-            // Confirm is enabled only when c0 does not hold for text. onConfirm moves from slot 3
+            // Confirm is enabled only when text is not blank. onConfirm moves from slot 3
             // to 0 (2048 >> 9 = 4).
             n4_2.b(onConfirm, null, !StringsKt.isBlank(text), v.e_2.a(spacing), null, null, null,
                     p0.h_2.d(881045419, new IconButtonLambda(strings, 4), composer), composer,

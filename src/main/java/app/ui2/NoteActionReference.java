@@ -33,8 +33,8 @@ public final class NoteActionReference extends w4.h_2 implements v4.p_2 {
                 content.getClass();
                 ShoppingListViewModel shoppingListViewModel = (ShoppingListViewModel) this.e;
                 shoppingListViewModel.getClass();
-                // Only the title goes through i0 and the c0 check; content is passed on as
-                // received. When c0 holds, nothing is launched and no error is reported.
+                // Only the title is trimmed and checked for blank; content is passed on as
+                // received. When it is blank, nothing is launched and no error is reported.
                 String trimmed = StringsKt.trim(title).toString();
                 if (!StringsKt.isBlank(trimmed)) {
                     shoppingListViewModel.launchSafely("Notiz konnte nicht gespeichert werden", new ViewModelJob(shoppingListViewModel, trimmed, content, null, 0));
@@ -47,7 +47,7 @@ public final class NoteActionReference extends w4.h_2 implements v4.p_2 {
                 itemName.getClass();
                 ShoppingListViewModel shoppingListViewModel2 = (ShoppingListViewModel) this.e;
                 shoppingListViewModel2.getClass();
-                // The item name goes through the same i0/c0 gate. Job kind 11 receives the item
+                // The item name goes through the same trim and blank gate. Job kind 11 receives the item
                 // and the result.
                 String trimmed2 = StringsKt.trim(itemName).toString();
                 if (!StringsKt.isBlank(trimmed2)) {

@@ -19,7 +19,7 @@ public final class NoteUpdateReference extends w4.h_2 implements v4.r_2 {
         String title = (String) obj2;
         String content = (String) obj3;
         String label = (String) obj4;
-        // All four arguments are null-checked. Unlike NoteActionReference, there is no i0/c0 gate
+        // All four arguments are null-checked. Unlike NoteActionReference, there is no trim and blank gate
         // here, so the values go unchanged to ResumableTask kind 2.
         noteEntity.getClass();
         title.getClass();

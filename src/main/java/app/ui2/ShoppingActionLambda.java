@@ -39,8 +39,8 @@ public final class ShoppingActionLambda implements v4.p_2 {
                     h0.r_2 composer = (h0.r_2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        // The button is always drawn but is enabled only when c0 is false for
-                        // text. Branches 1 and 2 use the same test.
+                        // The button is always drawn but is enabled only when text is not
+                        // blank. Branches 1 and 2 use the same test.
                         boolean enabled = !StringsKt.isBlank(text);
                         v.d_2 shape = v.e_2.a(8);
                         p0.c_2 content = p0.h_2.d(-440677819, new IconButtonLambda(strings, 8), composer);

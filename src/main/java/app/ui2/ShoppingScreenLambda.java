@@ -154,7 +154,7 @@ public final class ShoppingScreenLambda implements v4.p_2 {
                         d4_2.a(text, onTextChange, fillWidth, false, null, ComposeScreens.dialogContent, null, null, null,
                                 null, null, false, 0, 3, shape, fieldColors, composer,
                                 12583296, 805306368, 1572728);
-                        // The summary line appears only when c0 is false for the text; otherwise
+                        // The summary line appears only when the text is not blank; otherwise
                         // only the key 870875063 goes to X. Either branch is closed by the
                         // q(false) below.
                         if (!StringsKt.isBlank(text)) {

@@ -170,14 +170,14 @@ public final class ActionRunner implements v4.a_2 {
                     Integer key = null;
                     List list1 = n4.e_2.h(slotWriter, null, current, null);
                     s0.a_2 last = (s0.a_2)CollectionsKt.last(list1);
-                    // key stays null when k0 yields nothing, and source.f is then called with
-                    // null.
+                    // key stays null when there is no last entry, and source.f is then called
+                    // with null.
                     if(last != null) {
                         key = last.a;
                     }
                     List list2 = source.f(key);
                     // With a key and a non-empty list2, list2 is rebuilt as a new s0.a_2(null,
-                    // key) followed by c0(list2). The result is always list1 followed by list2.
+                    // key) followed by list2 without its first entry. The result is always list1 followed by list2.
                     if(key != null && !list2.isEmpty()) {
                         Object first = CollectionsKt.first(list2);
                         list2 = CollectionsKt.plus(CollectionsKt.listOf(new s0.a_2(null, key)), CollectionsKt.drop(list2, 1));
