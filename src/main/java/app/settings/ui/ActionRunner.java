@@ -170,7 +170,7 @@ public final class ActionRunner implements v4.a_2 {
                     Integer key = null;
                     List list1 = n4.e_2.h(slotWriter, null, current, null);
                     s0.a_2 last = (s0.a_2)CollectionsKt.last(list1);
-                    // key stays null when there is no last entry, and source.f is then called
+                    // key stays null when the last entry is null, and source.f is then called
                     // with null.
                     if(last != null) {
                         key = last.a;
