@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The two main screens. Declaration order fixes ordinal(), which callers pass to the composer.
  */
@@ -7,5 +10,5 @@ public enum ScreenType {
     Notes,
     Shopping;
 
-    public static final q4.b_2 entries = new q4.b_2<>(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

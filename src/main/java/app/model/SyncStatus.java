@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Note sort order: ordinal 0 by updatedAt, 1 by colour, 2 by title (ComposeScreens picks the
  * comparator by ordinal).
@@ -9,5 +12,5 @@ public enum SyncStatus {
     Color,
     Title;
 
-    public static final q4.b_2 entries = new q4.b_2<>(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * How notes and list items show: compact list or with details.
  */
@@ -7,5 +10,5 @@ public enum ViewMode {
     List,
     Details;
 
-    public static final q4.b_2 entries = new q4.b_2<>(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

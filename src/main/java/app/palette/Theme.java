@@ -1,5 +1,8 @@
 package app.palette;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Design mode. PaletteCatalog.derivePalette and noteColorFor switch on ordinal(), so the order
  * must stay Light, Dark, Contrast.
@@ -9,5 +12,5 @@ public enum Theme {
     Dark,
     Contrast;
 
-    public static final q4.b_2 entries = new q4.b_2<>(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

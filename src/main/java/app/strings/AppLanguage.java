@@ -1,5 +1,8 @@
 package app.strings;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Language choice; code is what the "language" preference stores.
  */
@@ -8,7 +11,7 @@ public enum AppLanguage {
     German("de"),
     English("en");
 
-    public static final q4.b_2 entries = new q4.b_2<>(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public final String code;
 
     AppLanguage(String code) {

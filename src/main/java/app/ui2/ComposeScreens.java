@@ -56,6 +56,7 @@ import q1.c2_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -2163,9 +2164,9 @@ public abstract class ComposeScreens {
             h0.y_2.v(composer, materialized, p1.i_2.c);
             composer.X(1253109303);
             // One option per SyncStatus.entries, in declaration order.
-            q4.b_2 options = SyncStatus.entries;
+            EnumEntries options = SyncStatus.entries;
             options.getClass();
-            k4.b_2 optionIterator = new k4.b_2(options);
+            Iterator optionIterator = options.iterator();
             while (optionIterator.hasNext()) {
                 SyncStatus option = (SyncStatus) optionIterator.next();
                 boolean selected = current == option;

@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 import app.data.ShoppingListEntity;
 import app.data.ShoppingItemEntity;
 
-import e5.m1_2;
 
 import h0.c2_2;
 import h0.e1_2;
@@ -111,7 +110,7 @@ public final class ActionLambda implements v4.l_2 {
             case 4:
                 {
                     f5.d_2 handlerContext = (f5.d_2) target;
-                    m1_2 runnable = (m1_2) this.payload;
+                    Runnable runnable = (Runnable) this.payload;
                     // The argument o is ignored. Only the stored runnable is removed from
                     // handlerContext.f.
                     handlerContext.f.removeCallbacks(runnable);
