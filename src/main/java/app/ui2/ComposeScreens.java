@@ -56,6 +56,7 @@ import q1.c2_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -635,9 +636,9 @@ public abstract class ComposeScreens {
             } else {
                 comparator = new ItemSortComparator(3);
             }
-            // primary (ItemSortComparator 2) is paired with the chosen comparator in one m4.a_2.
+            // primary (ItemSortComparator 2) is paired with the chosen comparator through then.
             // visibleNotes, not filtered, is what reaches ListSection.
-            List visibleNotes = CollectionsKt.sortedWith(filtered, new m4.a_2(primary, comparator));
+            List visibleNotes = CollectionsKt.sortedWith(filtered, ComparisonsKt.then(primary, comparator));
             // The selected note is searched in the unfiltered notes, so it still reaches a.a_2.l
             // below while the query or color filter hides it from the list. With a null selected
             // id the loop never matches and ends with found null. With duplicate ids the first

@@ -71,7 +71,7 @@ public abstract class AbstractHashIterator {
       // checkForComodification.
       this.expectedModCount = backingMap.k;
     } else {
-      q3.a_2.a("Call next() before removing element from the iterator.");
+      throw new IllegalStateException("Call next() before removing element from the iterator.");
     }
   }
 }
