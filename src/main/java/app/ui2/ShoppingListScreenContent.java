@@ -13,8 +13,7 @@ import java.util.List;
 
 /**
  * Captures every argument of ComposeScreens.ResultsScreen so the call can be passed on as
- * composable content. Field names don't always match their types: filter holds an AquarellPalette,
- * theme a ViewMode and state a Modifier.
+ * composable content.
  */
 public final class ShoppingListScreenContent implements kotlin.jvm.functions.Function2 {
     public final List groups;
@@ -22,11 +21,11 @@ public final class ShoppingListScreenContent implements kotlin.jvm.functions.Fun
     public final ShoppingListEntity list;
     public final Long startDate;
     public final Long endDate;
-    public final AquarellPalette filter;
-    public final ViewMode theme;
+    public final AquarellPalette palette;
+    public final ViewMode viewMode;
     public final int mode;
     public final String title;
-    public final Modifier state;
+    public final Modifier modifier;
     public final kotlin.jvm.functions.Function1 onSearch;
     public final kotlin.jvm.functions.Function1 onClearSearch;
     public final kotlin.jvm.functions.Function2 onDateRangeChange;
@@ -40,29 +39,29 @@ public final class ShoppingListScreenContent implements kotlin.jvm.functions.Fun
     public final kotlin.jvm.functions.Function2 onAction;
     public final kotlin.jvm.functions.Function1 onBack;
 
-    public ShoppingListScreenContent(List list, List list2, ShoppingListEntity shoppingListEntity, Long l, Long l2, AquarellPalette aquarellPalette, ViewMode viewMode, int i, String str, Modifier modifier, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function2 function23, kotlin.jvm.functions.Function1 function16, kotlin.jvm.functions.Function1 function17, kotlin.jvm.functions.Function2 function24, kotlin.jvm.functions.Function1 function18, int i2) {
-        this.groups = list;
-        this.entries = list2;
-        this.list = shoppingListEntity;
-        this.startDate = l;
-        this.endDate = l2;
-        this.filter = aquarellPalette;
-        this.theme = viewMode;
-        this.mode = i;
-        this.title = str;
-        this.state = modifier;
-        this.onSearch = function1;
-        this.onClearSearch = function12;
-        this.onDateRangeChange = function2;
-        this.onFilterClick = function13;
-        this.onModeChange = function14;
-        this.onClose = function15;
-        this.onEditItem = function22;
-        this.onToggleItem = function23;
-        this.onSortSelect = function16;
-        this.onShare = function17;
-        this.onAction = function24;
-        this.onBack = function18;
+    public ShoppingListScreenContent(List groups, List entries, ShoppingListEntity list, Long startDate, Long endDate, AquarellPalette palette, ViewMode viewMode, int mode, String title, Modifier modifier, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function1 onClearSearch, kotlin.jvm.functions.Function2 onDateRangeChange, kotlin.jvm.functions.Function1 onFilterClick, kotlin.jvm.functions.Function1 onModeChange, kotlin.jvm.functions.Function1 onClose, kotlin.jvm.functions.Function2 onEditItem, kotlin.jvm.functions.Function2 onToggleItem, kotlin.jvm.functions.Function1 onSortSelect, kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function1 onBack, int changed) {
+        this.groups = groups;
+        this.entries = entries;
+        this.list = list;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.palette = palette;
+        this.viewMode = viewMode;
+        this.mode = mode;
+        this.title = title;
+        this.modifier = modifier;
+        this.onSearch = onSearch;
+        this.onClearSearch = onClearSearch;
+        this.onDateRangeChange = onDateRangeChange;
+        this.onFilterClick = onFilterClick;
+        this.onModeChange = onModeChange;
+        this.onClose = onClose;
+        this.onEditItem = onEditItem;
+        this.onToggleItem = onToggleItem;
+        this.onSortSelect = onSortSelect;
+        this.onShare = onShare;
+        this.onAction = onAction;
+        this.onBack = onBack;
     }
 
     @Override
@@ -73,7 +72,7 @@ public final class ShoppingListScreenContent implements kotlin.jvm.functions.Fun
         // parameters share a type (two Longs, many Function1 and Function2), so a swapped pair
         // would still compile. The incoming changed mask in obj2 is not used; a fixed value from
         // updateChangedFlags is passed instead.
-        ComposeScreens.ResultsScreen(this.groups, this.entries, this.list, this.startDate, this.endDate, this.filter, this.theme, this.mode, this.title, this.state, (v4.l_2) this.onSearch, (v4.l_2) this.onClearSearch, (v4.p_2) this.onDateRangeChange, (v4.l_2) this.onFilterClick, (v4.l_2) this.onModeChange, (v4.l_2) this.onClose, (v4.p_2) this.onEditItem, (v4.p_2) this.onToggleItem, (v4.l_2) this.onSortSelect, (v4.l_2) this.onShare, (v4.p_2) this.onAction, (v4.l_2) this.onBack, composer, iX);
+        ComposeScreens.ResultsScreen(this.groups, this.entries, this.list, this.startDate, this.endDate, this.palette, this.viewMode, this.mode, this.title, this.modifier, (v4.l_2) this.onSearch, (v4.l_2) this.onClearSearch, (v4.p_2) this.onDateRangeChange, (v4.l_2) this.onFilterClick, (v4.l_2) this.onModeChange, (v4.l_2) this.onClose, (v4.p_2) this.onEditItem, (v4.p_2) this.onToggleItem, (v4.l_2) this.onSortSelect, (v4.l_2) this.onShare, (v4.p_2) this.onAction, (v4.l_2) this.onBack, composer, iX);
         return Unit.INSTANCE;
     }
 }
