@@ -18,14 +18,14 @@ public final class ChainedItemComparator implements Comparator {
     public final int kind;
     public final Comparator primary;
 
-    public ChainedItemComparator(Comparator comparator, int i) {
-        this.kind = i;
-        this.primary = comparator;
+    public ChainedItemComparator(Comparator primary, int kind) {
+        this.kind = kind;
+        this.primary = primary;
     }
 
-    public ChainedItemComparator(Comparator comparator) {
+    public ChainedItemComparator(Comparator primary) {
         this.kind = 4;
-        this.primary = comparator;
+        this.primary = primary;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class EditFlagSetter implements v4.a_2 {
     public final h0.e1_2 textState;
     public final h0.e1_2 flagState;
 
-    public EditFlagSetter(ShoppingItemEntity shoppingItemEntity, h0.e1_2 textState, h0.e1_2 flagState, int i) {
-        this.kind = i;
-        this.item = shoppingItemEntity;
+    public EditFlagSetter(ShoppingItemEntity item, h0.e1_2 textState, h0.e1_2 flagState, int kind) {
+        this.kind = kind;
+        this.item = item;
         this.textState = textState;
         this.flagState = flagState;
     }

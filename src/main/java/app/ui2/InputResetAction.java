@@ -9,8 +9,8 @@ public final class InputResetAction implements v4.a_2 {
     public final h0.e1_2 textState;
     public final h0.e1_2 flagState;
 
-    public InputResetAction(h0.e1_2 textState, h0.e1_2 flagState, int i) {
-        this.kind = i;
+    public InputResetAction(h0.e1_2 textState, h0.e1_2 flagState, int kind) {
+        this.kind = kind;
         this.textState = textState;
         this.flagState = flagState;
     }

@@ -17,8 +17,8 @@ import java.util.Map;
 public final class ItemSortComparator implements Comparator {
     public final int kind;
 
-    public ItemSortComparator(int i) {
-        this.kind = i;
+    public ItemSortComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class NoteDeleteAction implements v4.a_2 {
     public final v4.l_2 callback;
     public final ShoppingItemEntity item;
 
-    public NoteDeleteAction(v4.l_2 function1, ShoppingItemEntity shoppingItemEntity, int i) {
-        this.kind = i;
-        this.callback = function1;
-        this.item = shoppingItemEntity;
+    public NoteDeleteAction(v4.l_2 callback, ShoppingItemEntity item, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.item = item;
     }
 
     @Override

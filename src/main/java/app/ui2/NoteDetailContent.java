@@ -27,15 +27,15 @@ public final class NoteDetailContent implements v4.p_2 {
     public final boolean isShoppingNote;
     public final AppStrings strings;
 
-    public NoteDetailContent(ShoppingItemEntity shoppingItemEntity, v4.l_2 function1, h0.e1_2 mutableState2, h0.e1_2 mutableState3, v4.l_2 function12, boolean z, AppStrings appStrings, int i) {
-        this.kind = i;
-        this.noteItem = shoppingItemEntity;
-        this.onToggleCheck = function1;
-        this.listScrollLocked = mutableState2;
-        this.listScrollAtTop = mutableState3;
-        this.noteDetailBottomActions = function12;
-        this.isShoppingNote = z;
-        this.strings = appStrings;
+    public NoteDetailContent(ShoppingItemEntity noteItem, v4.l_2 onToggleCheck, h0.e1_2 listScrollLocked, h0.e1_2 listScrollAtTop, v4.l_2 noteDetailBottomActions, boolean isShoppingNote, AppStrings strings, int kind) {
+        this.kind = kind;
+        this.noteItem = noteItem;
+        this.onToggleCheck = onToggleCheck;
+        this.listScrollLocked = listScrollLocked;
+        this.listScrollAtTop = listScrollAtTop;
+        this.noteDetailBottomActions = noteDetailBottomActions;
+        this.isShoppingNote = isShoppingNote;
+        this.strings = strings;
     }
 
     @Override

@@ -14,12 +14,12 @@ public final class NoteScreenContent implements v4.p_2 {
     public final v4.l_2 onSelect;
     public final int changed;
 
-    public NoteScreenContent(String str, Theme theme, v4.l_2 function1, int i, int i2) {
-        this.kind = i2;
-        this.label = str;
+    public NoteScreenContent(String label, Theme theme, v4.l_2 onSelect, int changed, int kind) {
+        this.kind = kind;
+        this.label = label;
         this.theme = theme;
-        this.onSelect = function1;
-        this.changed = i;
+        this.onSelect = onSelect;
+        this.changed = changed;
     }
 
     @Override

@@ -8,8 +8,8 @@ import h0.RuntimeKt;
 public final class ResourceIdSupplier implements v4.a_2 {
     public final int resId;
 
-    public ResourceIdSupplier(int i) {
-        this.resId = i;
+    public ResourceIdSupplier(int resId) {
+        this.resId = resId;
     }
 
     @Override

@@ -17,16 +17,16 @@ public final class ScreenWrapperContent implements v4.p_2 {
     public final v4.a_2 onClick;
     public final int changed;
 
-    public ScreenWrapperContent(String str, String str2, Theme theme, boolean z, v4.l_2 function1, v4.l_2 function12, v4.a_2 function0, int i, int i2) {
-        this.kind = i2;
-        this.title = str;
-        this.summary = str2;
+    public ScreenWrapperContent(String title, String summary, Theme theme, boolean enabled, v4.l_2 primaryAction, v4.l_2 secondaryAction, v4.a_2 onClick, int changed, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.summary = summary;
         this.theme = theme;
-        this.enabled = z;
-        this.primaryAction = function1;
-        this.secondaryAction = function12;
-        this.onClick = function0;
-        this.changed = i;
+        this.enabled = enabled;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override

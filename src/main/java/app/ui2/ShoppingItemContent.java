@@ -16,13 +16,13 @@ public final class ShoppingItemContent implements v4.p_2 {
     public final int doneCount;
     public final v4.a_2 onClick;
 
-    public ShoppingItemContent(ShoppingListEntity shoppingListEntity, AquarellPalette aquarellPalette, ViewMode viewMode, int i, int i2, v4.a_2 function0, int i3) {
-        this.list = shoppingListEntity;
-        this.palette = aquarellPalette;
+    public ShoppingItemContent(ShoppingListEntity list, AquarellPalette palette, ViewMode viewMode, int openCount, int doneCount, v4.a_2 onClick, int changed) {
+        this.list = list;
+        this.palette = palette;
         this.viewMode = viewMode;
-        this.openCount = i;
-        this.doneCount = i2;
-        this.onClick = function0;
+        this.openCount = openCount;
+        this.doneCount = doneCount;
+        this.onClick = onClick;
     }
 
     @Override

@@ -12,27 +12,26 @@ import lazylist.LazyItemScope;
 import java.util.List;
 
 /**
- * Lazy-list item content that renders the element at the given index as a NoteListItem. Despite
- * their names, theme holds the ViewMode and rowFactory holds the Theme.
+ * Lazy-list item content that renders the element at the given index as a NoteListItem.
  */
 public final class ShoppingItemListContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final kotlin.jvm.functions.Function4 content;
-    public final ViewMode theme;
-    public final Theme rowFactory;
+    public final ViewMode viewMode;
+    public final Theme theme;
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final kotlin.jvm.functions.Function1 onItemCheck;
     public final kotlin.jvm.functions.Function1 onItemDelete;
 
-    public ShoppingItemListContent(List list, ViewMode viewMode, Theme theme, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function4 function4, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13) {
+    public ShoppingItemListContent(List items, ViewMode viewMode, Theme theme, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function4 content, kotlin.jvm.functions.Function1 onItemCheck, kotlin.jvm.functions.Function1 onItemDelete) {
         super(4);
-        this.items = list;
-        this.theme = viewMode;
-        this.rowFactory = theme;
-        this.onItemClick = function1;
-        this.content = function4;
-        this.onItemCheck = function12;
-        this.onItemDelete = function13;
+        this.items = items;
+        this.viewMode = viewMode;
+        this.theme = theme;
+        this.onItemClick = onItemClick;
+        this.content = content;
+        this.onItemCheck = onItemCheck;
+        this.onItemDelete = onItemDelete;
     }
 
     @Override
@@ -55,8 +54,8 @@ public final class ShoppingItemListContent extends kotlin.jvm.internal.Lambda<Ob
             // group opened here must stay paired with the end call below.
             NoteEntity noteEntity = (NoteEntity) this.items.get(iIntValue);
             composer.startReplaceGroup(1940022763);
-            Theme theme = this.rowFactory;
-            ViewMode viewMode = this.theme;
+            Theme theme = this.theme;
+            ViewMode viewMode = this.viewMode;
             kotlin.jvm.functions.Function4 function4 = this.content;
             kotlin.jvm.functions.Function1 function1 = this.onItemCheck;
             kotlin.jvm.functions.Function1 function12 = this.onItemDelete;

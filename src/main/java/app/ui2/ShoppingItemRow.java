@@ -24,14 +24,14 @@ public final class ShoppingItemRow implements v4.p_2 {
     public final int doneCount;
     public final boolean showCreated;
 
-    public ShoppingItemRow(float f, AquarellPalette aquarellPalette, ShoppingListEntity shoppingListEntity, AppStrings appStrings, int i, int i2, boolean z) {
-        this.progress = f;
-        this.palette = aquarellPalette;
-        this.list = shoppingListEntity;
-        this.strings = appStrings;
-        this.openCount = i;
-        this.doneCount = i2;
-        this.showCreated = z;
+    public ShoppingItemRow(float progress, AquarellPalette palette, ShoppingListEntity list, AppStrings strings, int openCount, int doneCount, boolean showCreated) {
+        this.progress = progress;
+        this.palette = palette;
+        this.list = list;
+        this.strings = strings;
+        this.openCount = openCount;
+        this.doneCount = doneCount;
+        this.showCreated = showCreated;
     }
 
     @Override

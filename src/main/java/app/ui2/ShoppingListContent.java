@@ -21,17 +21,17 @@ public final class ShoppingListContent implements v4.p_2 {
     public final v4.l_2 onDelete;
     public final int changed;
 
-    public ShoppingListContent(List list, AquarellPalette aquarellPalette, ViewMode viewMode, Theme theme, t0.r_2 modifier, v4.l_2 function1, v4.r_2 function4, v4.l_2 function12, v4.l_2 function13, int i) {
-        this.items = list;
-        this.palette = aquarellPalette;
+    public ShoppingListContent(List items, AquarellPalette palette, ViewMode viewMode, Theme theme, t0.r_2 modifier, v4.l_2 onClick, v4.r_2 onItemAction, v4.l_2 onEdit, v4.l_2 onDelete, int changed) {
+        this.items = items;
+        this.palette = palette;
         this.viewMode = viewMode;
         this.theme = theme;
         this.modifier = modifier;
-        this.onClick = function1;
-        this.onItemAction = function4;
-        this.onEdit = function12;
-        this.onDelete = function13;
-        this.changed = i;
+        this.onClick = onClick;
+        this.onItemAction = onItemAction;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.changed = changed;
     }
 
     @Override
