@@ -15,19 +15,19 @@ import p1.z_2;
 import app.palette.NoteColor;
 
 /**
- * Composable callback with two variants. Despite its name, appStrings holds AppStrings in variant
- * 0 and a NoteColor in every other variant.
+ * Composable callback with two variants. value holds AppStrings in variant 0 and a NoteColor in
+ * every other variant.
  */
 public final class FieldLambda implements v4.p_2 {
     // Selects which of the merged composable bodies runs.
     public final int variant;
     public final boolean enabled;
-    public final Object appStrings;
+    public final Object value;
 
-    public FieldLambda(int variant, Object appStrings, boolean enabled) {
+    public FieldLambda(int variant, Object value, boolean enabled) {
         this.variant = variant;
         this.enabled = enabled;
-        this.appStrings = appStrings;
+        this.value = value;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class FieldLambda implements v4.p_2 {
         switch (variant) {
             case 0:
                 {
-                    AppStrings strings = (AppStrings) this.appStrings;
+                    AppStrings strings = (AppStrings) this.value;
                     h0.r_2 composer = (h0.r_2) o1;
                     int changed = (Integer) o2;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -48,7 +48,7 @@ public final class FieldLambda implements v4.p_2 {
                 }
             default:
                 {
-                    NoteColor swatch = (NoteColor) this.appStrings;
+                    NoteColor swatch = (NoteColor) this.value;
                     h0.r_2 composer = (h0.r_2) o1;
                     int changed = (Integer) o2;
                     // When the low two bits of changed equal 2, the box is skipped and
